@@ -1,0 +1,60 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.VenturesModElements;
+import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hoe with an inline tier. Its numbers match the other tools apart from the 2f
+ * value.
+ */
+@VenturesModElements.ModElement.Tag
+public class AutumnNexusHoeItem extends VenturesModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. It must match the registry name
+	 * "autumn_nexus_hoe".
+	 */
+	@ObjectHolder("ventures:autumn_nexus_hoe")
+	public static final Item block = null;
+
+	public AutumnNexusHoeItem(VenturesModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot's holder field is read when this method runs, not when the tier is
+				// built. A null field before registration carries into the ingredient.
+				return Ingredient.func_193369_a(new ItemStack(AutumnNexusIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
+		}.setRegistryName("autumn_nexus_hoe"));
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.ventures.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ventures.init.VenturesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "nexusglasstree1" structure template on the surface, only in the ventures_autumn
+ * dimension.
+ */
+public class Autumnnexusglasstree1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Autumnnexusglasstree1Feature FEATURE = (Autumnnexusglasstree1Feature) new Autumnnexusglasstree1Feature().setRegistryName("ventures:autumnnexusglasstree_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ventures:autumn_nexus_biome"));
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.NEXUS_GRASS, VenturesModBlocks.NEXUS_DIRT);
+	private StructureTemplate template = null;
+
+	public Autumnnexusglasstree1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Dimension keys are compared with ==, which relies on the key built here being the same
+		// interned instance the level returns.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ventures:ventures_autumn"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up lazily on first placement and then cached on this shared
+		// instance; a failed lookup leaves it null, so the lookup is retried next time.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ventures", "nexusglasstree1"));
+		if (this.template == null)
+			return false;
+		// A roll in 1..1000000 that passes when at most 375000, giving a 37.5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 375000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap gives the first free block above the ground, so stepping down one
+				// lands on the surface block itself.
+				--j;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The corner is shifted by -2 on x and z so a template about 5 wide sits
+					// centred on the column; it starts one block above the ground block.
+					BlockPos spawnTo = new BlockPos(i - 2, j + 1, k - 2);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// Reports true only if an attempt actually placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.ventures.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ventures.init.VenturesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Same placement logic as the other autumn nexus glass trees, but it uses the "nexusglasstree3"
+ * template.
+ */
+public class Autumnnexusglasstree3Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Autumnnexusglasstree3Feature FEATURE = (Autumnnexusglasstree3Feature) new Autumnnexusglasstree3Feature().setRegistryName("ventures:autumnnexusglasstree_3");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ventures:autumn_nexus_biome"));
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.NEXUS_GRASS, VenturesModBlocks.NEXUS_DIRT);
+	private StructureTemplate template = null;
+
+	public Autumnnexusglasstree3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Equality here is by reference and depends on the interned ResourceKey instance.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ventures:ventures_autumn"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// This is a lazy, cached lookup; a missing template makes every call return false without
+		// consuming any random rolls.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ventures", "nexusglasstree3"));
+		if (this.template == null)
+			return false;
+		// Placement is attempted on 37.5% of calls (375000 / 1000000).
+		if (context.m_159776_().nextInt(1000000) + 1 <= 375000) {
+			boolean anyPlaced = false;
+			// The count is always 1 because nextInt(1) yields only 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Steps down from the first free block to the surface block, which must be nexus
+				// grass or nexus dirt.
+				--j;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The template origin is placed 2 blocks west and north of the sampled column
+					// and one block above the ground.
+					BlockPos spawnTo = new BlockPos(i - 2, j + 1, k - 2);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.ventures.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.ventures.VenturesModElements;
+import net.mcreator.ventures.block.NexusDirtBlock;
+import net.mcreator.ventures.block.NexusGrassBlock;
+import net.mcreator.ventures.world.dimension.VenturesAutumnDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Element 343; identical to the first glass tree element except that it loads the
+ * "nexusglasstree2" template.
+ */
+@VenturesModElements.ModElement.Tag
+public class Autumnnexusglasstree2Structure extends VenturesModElements.ModElement {
+	public Autumnnexusglasstree2Structure(VenturesModElements instance) {
+		super(instance, 343);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i, j, k;
+				// The chunk corner keeps random offsets inside this chunk: the result plus 0..15.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == VenturesAutumnDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// About 37.5% of the chunks (375000 out of 1000000) try a placement.
+				if (random.nextInt(1000000) + 1 <= 375000) {
+					// Always a single attempt, because nextInt(1) returns only 0.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						i = ci + random.nextInt(16);
+						k = ck + random.nextInt(16);
+						j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Checks the block directly under the heightmap surface, which must be
+						// nexus grass or nexus dirt.
+						j = j - 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == NexusGrassBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == NexusDirtBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria == true) {
+							Rotation rotation = Rotation.NONE;
+							Mirror mirror = Mirror.NONE;
+							// Raising y by one puts the template on the ground rather than into
+							// it; x and z move back by two.
+							BlockPos spawnTo = new BlockPos(i - 2, j + 1, k - 2);
+							spawnTo.func_177958_n();
+							spawnTo.func_177956_o();
+							spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("ventures", "nexusglasstree2"));
+							// If the template cannot be found, the method returns false without
+							// placing anything.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// Registration covers only the autumn_nexus_biome; other biomes never run this feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ventures:autumn_nexus_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

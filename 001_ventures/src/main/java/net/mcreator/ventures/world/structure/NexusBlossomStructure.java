@@ -1,0 +1,116 @@
+package net.mcreator.ventures.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.ventures.VenturesModElements;
+import net.mcreator.ventures.block.AutumnDirtBlock;
+import net.mcreator.ventures.block.AutumnGrassBlock;
+import net.mcreator.ventures.block.AutumnStoneBlock;
+import net.mcreator.ventures.block.NexusDirtBlock;
+import net.mcreator.ventures.block.NexusGrassBlock;
+import net.mcreator.ventures.world.dimension.VenturesAutumnDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Nexus blossom feature: places the "nexusblossom" template at most once per chunk, in the autumn
+ * dimension only.
+ */
+@VenturesModElements.ModElement.Tag
+public class NexusBlossomStructure extends VenturesModElements.ModElement {
+	public NexusBlossomStructure(VenturesModElements instance) {
+		super(instance, 354);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == VenturesAutumnDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Values 1..100000 pass out of 1..1000000, which is a 10% chance per chunk.
+				if (random.nextInt(1000000) + 1 <= 100000) {
+					// nextInt(1) always returns 0, so the count is always exactly one.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Moves down from the first free block so the check reads the ground
+						// block.
+						j = j - 1;
+						{
+							BlockState _bs = world.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
+							// Five ground blocks are accepted: autumn stone, nexus dirt, autumn
+							// dirt, autumn grass and nexus grass.
+							if (_bs.func_177230_c() == AutumnStoneBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (_bs.func_177230_c() == NexusDirtBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (_bs.func_177230_c() == AutumnDirtBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (_bs.func_177230_c() == AutumnGrassBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (_bs.func_177230_c() == NexusGrassBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockCriteria) {
+								Rotation rotation = Rotation.NONE;
+								Mirror mirror = Mirror.NONE;
+								// No horizontal offset; the template's origin corner sits on the
+								// sampled column, one block above the ground.
+								BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+								spawnTo.func_177958_n();
+								spawnTo.func_177956_o();
+								spawnTo.func_177952_p();
+								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+										.func_200220_a(new ResourceLocation("ventures", "nexusblossom"));
+								// An unloadable template makes the call return false instead of
+								// true.
+								if (template == null)
+									return false;
+								template.func_186253_b(world, spawnTo,
+										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+												.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+							}
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// No biome filter is applied here; the feature is added to every registered biome, and
+		// only the dimension check inside the feature limits where it spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ventures.client.renderer;
+
+import net.mcreator.ventures.client.model.ModelAutumnGolemite;
+import net.mcreator.ventures.entity.AutumnGolemiteCopperiteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and 0.75 shadow as the other golemites.
+ */
+public class AutumnGolemiteCopperiteRenderer extends MobRenderer<AutumnGolemiteCopperiteEntity, ModelAutumnGolemite<AutumnGolemiteCopperiteEntity>> {
+	public AutumnGolemiteCopperiteRenderer(EntityRendererProvider.Context context) {
+		// Each variant bakes its own model instance from the shared layer.
+		super(context, new ModelAutumnGolemite<>(context.m_174023_(ModelAutumnGolemite.LAYER_LOCATION)), 0.75f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AutumnGolemiteCopperiteEntity entity) {
+		// Only this texture distinguishes the copperite variant, so it must fit the shared layout.
+		return new ResourceLocation("ventures:textures/entities/autumngolemitecopperite.png");
+	}
+}

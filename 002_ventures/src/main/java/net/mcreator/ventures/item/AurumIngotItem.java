@@ -1,0 +1,21 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AurumIngotItem extends Item {
+	public AurumIngotItem() {
+		// Uses the same item tab and 64 value as the other plain materials, with COMMON rarity.
+		super(new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns EAT for every stack, which matches the other plain items in this package.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AutumnGlowSquidTentacleItem extends Item {
+	public AutumnGlowSquidTentacleItem() {
+		// Item tab, a value of 64 and COMMON rarity, the same settings as the other mob-drop
+		// materials.
+		super(new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns the EAT animation for every stack, whatever the stack holds.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

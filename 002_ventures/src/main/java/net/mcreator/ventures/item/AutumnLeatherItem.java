@@ -1,0 +1,21 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AutumnLeatherItem extends Item {
+	public AutumnLeatherItem() {
+		// Item tab, a value of 64 for m_41487_ and COMMON rarity.
+		super(new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Always reports EAT, like the other plain materials.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ventures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AutumnGearlockBowRangedItemUsedProcedure {
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Only players get the cooldown. Other entities return without any effect.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+	}
+}
