@@ -14,26 +14,45 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * The host's part, done as Forge does it on a client: finds the mods that META-INF/mods.toml
- * declares, subscribes their event bus subscribers, constructs them, then fires the registry
- * events and the setup events. Run as a program, it prints what got registered.
+ * declares, constructs them, subscribes their event bus subscribers, then fires the registry
+ * events, the attribute, setup and client events, and each biome's loading event. Run as a program,
+ * it prints what got registered.
  */
 public final class ModLoader {
 	private static final Dist DIST = Dist.CLIENT;
 	private static Map<String, Object> mods;
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 
 	public static synchronized Map<String, Object> load() {
 		if (mods != null)
@@ -44,8 +63,10 @@ public final class ModLoader {
 		mods = new LinkedHashMap<>();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && declared.contains(mod.value()))
+			if (mod != null && declared.contains(mod.value())) {
+				ModLoadingContext.get().setActiveNamespace(mod.value());
 				mods.put(mod.value(), construct(type));
+			}
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -54,15 +75,53 @@ public final class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(biome.getRegistryName(), event);
+		}
 		return mods;
+	}
+
+	/**
+	 * The client's renderer context: the vanilla layers and the mods' layer definitions, baked on
+	 * demand.
+	 */
+	public static EntityRendererProvider.Context rendererContext() {
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.vanilla();
+		load();
+		LAYERS.forEach((location, definition) -> roots.put(location, definition.get()));
+		return new EntityRendererProvider.Context(new EntityModelSet(roots));
+	}
+
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
+		load();
+		return LAYERS;
+	}
+
+	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
+		load();
+		return RENDERERS;
+	}
+
+	/**
+	 * Each biome's loading event, as the mods left it.
+	 */
+	public static Map<ResourceLocation, BiomeLoadingEvent> biomes() {
+		load();
+		return BIOMES;
 	}
 
 	public static void main(String[] args) {
 		System.out.println("Loaded mods: " + String.join(", ", load().keySet()));
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		System.out.println("entity renderers: " + renderers().size() + ", model layers: " + layers().size() + ", biomes loaded: " + biomes().keySet());
 	}
 
 	private static Object construct(Class<?> type) {

@@ -4,6 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ventures.init.VenturesModBiomes;
+import net.mcreator.ventures.init.VenturesModBlockEntities;
+import net.mcreator.ventures.init.VenturesModBlocks;
+import net.mcreator.ventures.init.VenturesModEnchantments;
+import net.mcreator.ventures.init.VenturesModEntities;
+import net.mcreator.ventures.init.VenturesModFeatures;
+import net.mcreator.ventures.init.VenturesModItems;
+import net.mcreator.ventures.init.VenturesModMobEffects;
+import net.mcreator.ventures.init.VenturesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +30,16 @@ public class VenturesMod {
 	private static int messageID = 0;
 
 	public VenturesMod() {
+		VenturesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VenturesModBlocks.REGISTRY.register(bus);
+		VenturesModItems.REGISTRY.register(bus);
+		VenturesModEntities.REGISTRY.register(bus);
+		VenturesModBlockEntities.REGISTRY.register(bus);
+		VenturesModFeatures.REGISTRY.register(bus);
+		VenturesModMobEffects.REGISTRY.register(bus);
+		VenturesModEnchantments.REGISTRY.register(bus);
+		VenturesModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -37,6 +37,8 @@ public class EventBus implements IEventBus {
 				Type arg = parameterized.getActualTypeArguments()[0];
 				filter = (Class<?>) (arg instanceof ParameterizedType p ? p.getRawType() : arg);
 			}
+			// Subscribers may sit in private nested classes.
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], filter, event -> {
 				try {

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,6 +77,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public ResourceLocation getKey(V value) {
 		return value.getRegistryName();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
 	}
 
 	@Override

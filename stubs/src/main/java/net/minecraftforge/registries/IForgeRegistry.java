@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -22,4 +23,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

@@ -1,41 +1,15 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsItemsItemGroup;
-import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModSounds;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
-/**
- * Registers a second music disc whose sound is "ventures:gearlockgroove".
- */
-@VenturesModElements.ModElement.Tag
-public class GearlockGrooveItem extends VenturesModElements.ModElement {
-	/**
-	 * Has to match the registry name "gearlock_groove" given below, or it stays null.
-	 */
-	@ObjectHolder("ventures:gearlock_groove")
-	public static final Item block = null;
-
-	public GearlockGrooveItem(VenturesModElements instance) {
-		super(instance, 162);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new MusicDiscItemCustom());
-	}
-
-	public static class MusicDiscItemCustom extends MusicDiscItem {
-		public MusicDiscItemCustom() {
-			// The sound key has no underscore and the registry name has one; both spellings are
-			// needed as written.
-			super(0, VenturesModElements.sounds.get(new ResourceLocation("ventures:gearlockgroove")),
-
-					new Item.Properties().func_200916_a(AutumnWoodsItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			setRegistryName("gearlock_groove");
-		}
+public class GearlockGrooveItem extends RecordItem {
+	public GearlockGrooveItem() {
+		super(0, VenturesModSounds.REGISTRY.get(new ResourceLocation("ventures:gearlock_groove_music")),
+				new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 }

@@ -1,58 +1,41 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the gearlock hoe; its tier values match the other gearlock tools except for the attack
- * bonus.
+ * The gearlock hoe; its tier values match the other gearlock tools except for the attack bonus.
  */
-@VenturesModElements.ModElement.Tag
-public class GearlockHoeItem extends VenturesModElements.ModElement {
-	/**
-	 * Filled by Forge only when "ventures:gearlock_hoe" is registered.
-	 */
-	@ObjectHolder("ventures:gearlock_hoe")
-	public static final Item block = null;
-
-	public GearlockHoeItem(VenturesModElements instance) {
-		super(instance, 193);
-	}
-
-	@Override
-	public void initElements() {
-		// HoeItem takes only one extra number, the attack speed of -3, and no attack damage.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+public class GearlockHoeItem extends HoeItem {
+	public GearlockHoeItem() {
+		// The 1.18 hoe also takes an int attack damage: 0, as the autumn nexus hoe passes.
+		super(new Tier() {
+			public int m_6609_() {
 				return 2031;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 12;
 			}
 
-			public Ingredient func_200924_f() {
-				// An empty ingredient means nothing can repair this hoe.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, -3f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("gearlock_hoe"));
+		}, 0, -3f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

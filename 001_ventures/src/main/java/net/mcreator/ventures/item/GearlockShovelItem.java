@@ -1,57 +1,40 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the gearlock shovel, whose tier gives a higher attack bonus of 4 than the pickaxe.
+ * The gearlock shovel, whose tier gives a higher attack bonus of 4 than the pickaxe.
  */
-@VenturesModElements.ModElement.Tag
-public class GearlockShovelItem extends VenturesModElements.ModElement {
-	/**
-	 * Forge fills this from "ventures:gearlock_shovel" after registration.
-	 */
-	@ObjectHolder("ventures:gearlock_shovel")
-	public static final Item block = null;
-
-	public GearlockShovelItem(VenturesModElements instance) {
-		super(instance, 196);
-	}
-
-	@Override
-	public void initElements() {
-		// Base damage 1f is added to the tier bonus of 4; the attack speed is -3f.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class GearlockShovelItem extends ShovelItem {
+	public GearlockShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2031;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 12;
 			}
 
-			public Ingredient func_200924_f() {
-				// An empty ingredient: no anvil repair material.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("gearlock_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

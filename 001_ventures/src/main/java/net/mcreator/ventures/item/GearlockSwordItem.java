@@ -1,58 +1,40 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the gearlock sword; unlike the other gearlock tools, its enchantability is 10 rather
- * than 12.
+ * The gearlock sword; unlike the other gearlock tools, its enchantability is 10 rather than 12.
  */
-@VenturesModElements.ModElement.Tag
-public class GearlockSwordItem extends VenturesModElements.ModElement {
-	/**
-	 * Must match the registry name "gearlock_sword", or it stays null.
-	 */
-	@ObjectHolder("ventures:gearlock_sword")
-	public static final Item block = null;
-
-	public GearlockSwordItem(VenturesModElements instance) {
-		super(instance, 197);
-	}
-
-	@Override
-	public void initElements() {
-		// Sword damage 3 is added to the tier bonus of 4, and the attack speed is -2.4.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class GearlockSwordItem extends SwordItem {
+	public GearlockSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2031;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
-				// Enchantability is 10 here; the other gearlock tools use 12.
+			public int m_6601_() {
 				return 10;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("gearlock_sword"));
+		}, 3, -2.4f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

@@ -1,57 +1,40 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers a shovel whose tier gives 2502 uses, dig speed 12 and enchantability 14; the tab it
- * joins must exist before items are built.
+ * The nexus shovel: 2502 uses, dig speed 12 and enchantability 14.
  */
-@VenturesModElements.ModElement.Tag
-public class RoyalAutumnNexusShovelItem extends VenturesModElements.ModElement {
-	/**
-	 * Filled in by Forge once the registry name below is registered; null until then.
-	 */
-	@ObjectHolder("ventures:royal_autumn_nexus_shovel")
-	public static final Item block = null;
-	public RoyalAutumnNexusShovelItem(VenturesModElements instance) {
-		super(instance, 176);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier defers construction until the items registry is populated.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class RoyalAutumnNexusShovelItem extends ShovelItem {
+	public RoyalAutumnNexusShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2502;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 12f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// An empty ingredient means no item can repair this tool in an anvil.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("royal_autumn_nexus_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

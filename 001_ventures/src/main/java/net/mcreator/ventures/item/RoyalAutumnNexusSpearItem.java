@@ -1,58 +1,41 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the spear as a sword item; it shares the shovel's 2502 durability but attack modifier
+ * The spear is a SwordItem; it shares the 2502 durability of the nexus tools, with attack modifier
  * 3 and speed -2.
  */
-@VenturesModElements.ModElement.Tag
-public class RoyalAutumnNexusSpearItem extends VenturesModElements.ModElement {
-	/**
-	 * Filled in by Forge after registration under this exact name; null before that.
-	 */
-	@ObjectHolder("ventures:royal_autumn_nexus_spear")
-	public static final Item block = null;
-	public RoyalAutumnNexusSpearItem(VenturesModElements instance) {
-		super(instance, 178);
-	}
-
-	@Override
-	public void initElements() {
-		// Tier values feed the sword's damage: tier bonus 3 plus modifier 3 gives the added
-		// attack.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class RoyalAutumnNexusSpearItem extends SwordItem {
+	public RoyalAutumnNexusSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2502;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				// Empty repair ingredient, so anvils cannot mend it.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("royal_autumn_nexus_spear"));
+		}, 3, -2f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

@@ -1,56 +1,40 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword sharing the 2502 durability with a harvest level of 5 and a tier damage bonus of 5.
+ * Sword sharing the 2502 durability, with a tier damage bonus of 5.
  */
-@VenturesModElements.ModElement.Tag
-public class RoyalAutumnNexusSwordItem extends VenturesModElements.ModElement {
-	/**
-	 * Forge injects the registered item here; reading it before registration gives null.
-	 */
-	@ObjectHolder("ventures:royal_autumn_nexus_sword")
-	public static final Item block = null;
-	public RoyalAutumnNexusSwordItem(VenturesModElements instance) {
-		super(instance, 177);
-	}
-
-	@Override
-	public void initElements() {
-		// Attack speed -2.4 applies to the player's base speed of 4, giving 1.6 swings per second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class RoyalAutumnNexusSwordItem extends SwordItem {
+	public RoyalAutumnNexusSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2502;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 14f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				// An empty ingredient leaves the sword unrepairable by material.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("royal_autumn_nexus_sword"));
+		}, 3, -2.4f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

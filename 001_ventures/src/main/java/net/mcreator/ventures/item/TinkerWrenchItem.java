@@ -1,56 +1,40 @@
 package net.mcreator.ventures.item;
 
-import net.mcreator.ventures.VenturesModElements;
-import net.mcreator.ventures.itemgroup.AutumnWoodsToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the wrench as a sword with only 250 uses, far fewer than the nexus tools.
+ * The wrench is a sword with only 250 uses, far fewer than the nexus tools.
  */
-@VenturesModElements.ModElement.Tag
-public class TinkerWrenchItem extends VenturesModElements.ModElement {
-	/**
-	 * Holds the registered item once Forge resolves "ventures:tinker_wrench"; null until then.
-	 */
-	@ObjectHolder("ventures:tinker_wrench")
-	public static final Item block = null;
-	public TinkerWrenchItem(VenturesModElements instance) {
-		super(instance, 199);
-	}
-
-	@Override
-	public void initElements() {
-		// Tier bonus 6 plus modifier 3 sets the added attack; speed -3 leaves 1 swing per second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class TinkerWrenchItem extends SwordItem {
+	public TinkerWrenchItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				// Empty repair ingredient; no anvil material restores durability.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(AutumnWoodsToolsItemGroup.tab)) {
-		}.setRegistryName("tinker_wrench"));
+		}, 3, -3f, new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_TOOLS));
 	}
 }

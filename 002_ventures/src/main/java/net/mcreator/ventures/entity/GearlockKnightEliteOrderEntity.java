@@ -1,6 +1,7 @@
 package net.mcreator.ventures.entity;
 
 import net.mcreator.ventures.init.VenturesModEntities;
+import net.mcreator.ventures.procedures.GearlockKnightEliteOrderEntityDiesProcedure;
 import net.mcreator.ventures.procedures.GearlockmobIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
@@ -104,6 +105,12 @@ public class GearlockKnightEliteOrderEntity extends Monster {
 		// null.
 		GearlockmobIsHurtProcedure.execute(this, source.m_7639_());
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GearlockKnightEliteOrderEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -111,7 +111,7 @@ public class GearlockKnightFirstOrderEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		// The death procedure runs only after the superclass death handling has finished.
 		super.m_6667_(source);
-		GearlockKnightEntityDiesProcedure.execute(this);
+		GearlockKnightEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

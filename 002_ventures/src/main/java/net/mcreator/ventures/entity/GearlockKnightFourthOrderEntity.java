@@ -110,7 +110,7 @@ public class GearlockKnightFourthOrderEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		// Death procedure runs after the superclass death handling.
 		super.m_6667_(source);
-		GearlockKnightEntityDiesProcedure.execute(this);
+		GearlockKnightEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -110,7 +110,7 @@ public class GearlockKnightSecondOrderEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		// Superclass death handling finishes before the shared death procedure runs.
 		super.m_6667_(source);
-		GearlockKnightEntityDiesProcedure.execute(this);
+		GearlockKnightEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -110,7 +110,7 @@ public class GearlockKnightThirdOrderEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		// The death procedure runs after the superclass death logic.
 		super.m_6667_(source);
-		GearlockKnightEntityDiesProcedure.execute(this);
+		GearlockKnightEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -17,25 +17,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GearlockStrikerScoutEntityIsHurtProcedure {
 	/**
-	 * Runs when this mob is hurt. It reads the Breakdown level on the mob's own main-hand item,
-	 * not the attacker's.
+	 * Runs when this mob is hurt. It reads the Breakdown level on the attacker's main-hand item.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Levels 1 to 5 each deal that much extra generic damage to the mob itself. Level 0 or any
 		// level above 5 matches no branch and adds nothing.
-		if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
+		if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// This extra damage goes through the normal hurt path, so it can call this procedure
 			// again for as long as the hit is accepted.
 			entity.m_6469_(DamageSource.f_19318_, (float) 1);
-		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
+		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 2);
-		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
+		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 3);
-		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 4) {
+		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 4) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 4);
-		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 5) {
+		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 5) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 5);
 		}
 		// The mob always gets Rampage for 200 ticks (10 seconds) at amplifier 1, whatever the

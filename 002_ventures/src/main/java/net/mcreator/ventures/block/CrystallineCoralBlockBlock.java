@@ -1,0 +1,36 @@
+package net.mcreator.ventures.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.ventures.procedures.CrystallineCoralBlockUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CrystallineCoralBlockBlock extends Block {
+	public CrystallineCoralBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60977_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		CrystallineCoralBlockUpdateTickProcedure.execute();
+	}
+}

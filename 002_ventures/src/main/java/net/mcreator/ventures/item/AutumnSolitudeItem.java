@@ -1,0 +1,15 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.init.VenturesModSounds;
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class AutumnSolitudeItem extends RecordItem {
+	public AutumnSolitudeItem() {
+		super(0, VenturesModSounds.REGISTRY.get(new ResourceLocation("ventures:autumn_solitude_music")),
+				new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ventures.item;
+
+import net.mcreator.ventures.init.VenturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class KingsChallengeTokenUpPieceItem extends Item {
+	public KingsChallengeTokenUpPieceItem() {
+		super(new Item.Properties().m_41491_(VenturesModTabs.TAB_AUTUMN_WOODS_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.ventures.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.ventures.VenturesMod;
+import net.mcreator.ventures.init.VenturesModMenus;
+import net.mcreator.ventures.procedures.OpenMenuProcedure;
+import net.mcreator.ventures.world.inventory.AutumnCompendiumMobPage6Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AutumnCompendiumMobPage6ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AutumnCompendiumMobPage6ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AutumnCompendiumMobPage6ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AutumnCompendiumMobPage6ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AutumnCompendiumMobPage6ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = AutumnCompendiumMobPage6Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_PAGE_7);
+		}
+		if (buttonID == 1) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_PAGE_5);
+		}
+		if (buttonID == 2) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MAIN_PAGE);
+		}
+		if (buttonID == 3) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_GEARLOCK_SENTINEL);
+		}
+		if (buttonID == 4) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_GEARLOCK_STRIKER_SCOUT);
+		}
+		if (buttonID == 5) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_GEARLOCK_WARRIOR);
+		}
+		if (buttonID == 6) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_GLOWBUG_SQUID);
+		}
+		if (buttonID == 7) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_JAILER_SENTINEL);
+		}
+		if (buttonID == 8) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_JAILER_SENTRY);
+		}
+		if (buttonID == 9) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_LARGE_ANIMATION_CORE);
+		}
+		if (buttonID == 10) {
+			OpenMenuProcedure.execute(x, y, z, entity, VenturesModMenus.AUTUMN_COMPENDIUM_MOB_LUMENBALL_SQUID);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VenturesMod.addNetworkMessage(AutumnCompendiumMobPage6ButtonMessage.class, AutumnCompendiumMobPage6ButtonMessage::buffer, AutumnCompendiumMobPage6ButtonMessage::new, AutumnCompendiumMobPage6ButtonMessage::handler);
+	}
+}

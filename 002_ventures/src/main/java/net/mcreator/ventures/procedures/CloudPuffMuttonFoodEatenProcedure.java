@@ -1,0 +1,19 @@
+package net.mcreator.ventures.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Meat of the cloud puff, "a small sentient cloud": the eater falls slowly for 600 ticks at amplifier 1 (the
+ * enchanting tome's duration and level).
+ */
+public class CloudPuffMuttonFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 1, false, false));
+	}
+}

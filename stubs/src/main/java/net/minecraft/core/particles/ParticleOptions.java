@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

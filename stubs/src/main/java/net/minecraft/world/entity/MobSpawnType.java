@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG,
+	COMMAND, DISPENSER, PATROL
+}

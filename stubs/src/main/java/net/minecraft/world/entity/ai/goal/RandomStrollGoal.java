@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, 120);
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.f_25725_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return m_7037_() != null;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return constructor.m_39994_(containerId, inventory);
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, data) : m_39985_(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Slots of item stacks.
+ */
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (!ItemStack.m_150942_(existing, stack))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(existing.m_41613_() + moved);
+			setStackInSlot(slot, placed);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - moved);
+		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(Math.min(amount, existing.m_41613_()));
+		if (!simulate) {
+			ItemStack left = existing.m_41777_();
+			left.m_41764_(existing.m_41613_() - taken.m_41613_());
+			setStackInSlot(slot, left.m_41613_() > 0 ? left : ItemStack.f_41583_);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
