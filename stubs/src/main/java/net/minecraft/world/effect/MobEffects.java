@@ -7,7 +7,20 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19601_ = effect(MobEffectCategory.BENEFICIAL);
+	/**
+	 * Instant health: each tick it lasts heals 4 << amplifier.
+	 */
+	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+			entity.m_5634_(4 << amplifier);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return duration >= 1;
+		}
+	};
 	public static final MobEffect f_19602_ = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = effect(MobEffectCategory.HARMFUL);

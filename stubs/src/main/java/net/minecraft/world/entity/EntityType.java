@@ -16,6 +16,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.m_20712_("item");
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder
 			.<net.minecraft.world.entity.player.Player>m_20710_(MobCategory.MISC).m_20712_("player");
+	public static final EntityType<net.minecraft.world.entity.projectile.ThrownPotion> f_20486_ = Builder
+			.<net.minecraft.world.entity.projectile.ThrownPotion>m_20704_(net.minecraft.world.entity.projectile.ThrownPotion::new, MobCategory.MISC).m_20699_(0.25f, 0.25f)
+			.m_20712_("potion");
+	public static final EntityType<AreaEffectCloud> f_20476_ = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6, 0.5f)
+			.m_20712_("area_effect_cloud");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

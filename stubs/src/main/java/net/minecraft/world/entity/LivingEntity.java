@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -125,11 +126,17 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
+	/**
+	 * An effect that adds another effect while they tick ends this tick's pass (as in the game).
+	 */
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> effects = activeEffects.values().iterator();
-		while (effects.hasNext()) {
-			if (!effects.next().m_19552_(this))
-				effects.remove();
+		try {
+			while (effects.hasNext()) {
+				if (!effects.next().m_19552_(this))
+					effects.remove();
+			}
+		} catch (ConcurrentModificationException ignored) {
 		}
 	}
 

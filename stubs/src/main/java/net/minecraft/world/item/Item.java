@@ -171,7 +171,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? m_41503_(maxDamage) : this;
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41503_(int maxDamage) {

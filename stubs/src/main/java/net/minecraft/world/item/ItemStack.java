@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -113,6 +114,8 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
 		if (m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer player ? player : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);

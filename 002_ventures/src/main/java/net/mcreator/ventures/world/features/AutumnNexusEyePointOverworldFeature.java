@@ -45,9 +45,8 @@ public class AutumnNexusEyePointOverworldFeature extends Feature<NoneFeatureConf
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecraft:forest"), new ResourceLocation("minecraft:wooded_hills"),
-			new ResourceLocation("minecraft:birch_forest"), new ResourceLocation("minecraft:birch_forest_hills"), new ResourceLocation("minecraft:dark_forest"),
-			new ResourceLocation("minecraft:flower_forest"), new ResourceLocation("minecraft:tall_birch_forest"), new ResourceLocation("minecraft:tall_birch_hills"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecraft:forest"), new ResourceLocation("minecraft:birch_forest"),
+			new ResourceLocation("minecraft:dark_forest"), new ResourceLocation("minecraft:flower_forest"), new ResourceLocation("minecraft:old_growth_birch_forest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final List<Block> base_blocks = List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_);
 
