@@ -5,14 +5,6 @@ package net.minecraft.client;
  * Whether a held key repeats its press for the screen.
  */
 public class KeyboardHandler {
-	private boolean repeating;
-
 	public void m_90926_(boolean repeating) {
-		this.repeating = repeating;
-	}
-
-	// The stand-in's entry for the host: what the screens last asked for.
-	public boolean isRepeating() {
-		return repeating;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,20 +16,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(new ResourceLocation("rule_test"));
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	public T get(ResourceLocation id) {
@@ -46,9 +38,5 @@ public class Registry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,37 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(amount);
-		m_6596_();
-		return taken;
-	}
-
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -6,17 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	/**
-	 * The message that spawns an entity on the client: there is no wire, so it carries the entity.
+	 * The message that spawns an entity on the client; there is no wire.
 	 */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

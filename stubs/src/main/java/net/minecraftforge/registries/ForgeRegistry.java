@@ -75,11 +75,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

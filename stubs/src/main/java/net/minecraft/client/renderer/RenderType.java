@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -21,10 +20,6 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {

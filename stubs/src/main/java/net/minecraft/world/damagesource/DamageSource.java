@@ -10,25 +10,17 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
 	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
-	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall");
-	public static final DamageSource f_19311_ = new DamageSource("cramming");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19313_ = new DamageSource("starve");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	public static final DamageSource f_19324_ = new DamageSource("dryout");
-	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 	public final String f_19326_;
-	private boolean isFireSource, isProjectile, isExplosion;
+	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -46,31 +38,17 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
 	}
 
-	public static DamageSource m_19361_(Entity thrown, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", thrown, owner).m_19366_();
-	}
-
 	public DamageSource m_19383_() {
-		this.isFireSource = true;
 		return this;
 	}
 
 	public DamageSource m_19366_() {
-		this.isProjectile = true;
 		return this;
 	}
 
 	public DamageSource m_19375_() {
 		this.isExplosion = true;
 		return this;
-	}
-
-	public boolean m_19384_() {
-		return isFireSource;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
 	}
 
 	public boolean m_19372_() {

@@ -41,10 +41,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/**
 	 * Takes the other's amplifier when it is higher, or its duration when the amplifier is the
 	 * same and the duration longer.

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -18,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * An entity keeps its level, position, rotation, tags and fire; a tick runs its base tick.
+ * An entity keeps its level, position and rotation; a tick runs its base tick.
  */
 public abstract class Entity {
 	public Level f_19853_;
@@ -27,11 +25,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, customNameVisible;
+	private boolean removed;
 	private Component customName;
-	private int remainingFireTicks;
 	private int portalCooldown;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,10 +36,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -56,14 +48,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public Vec3 m_20182_() {
@@ -134,26 +118,12 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public void m_146870_() {
@@ -169,23 +139,13 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Component m_7755_() {
@@ -194,14 +154,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

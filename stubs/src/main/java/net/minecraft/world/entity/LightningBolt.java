@@ -2,28 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-	private ServerPlayer cause;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean m_146914_() {
-		return visualOnly;
-	}
-
-	public void m_20879_(ServerPlayer cause) {
-		this.cause = cause;
 	}
 
 	public void m_20219_(net.minecraft.world.phys.Vec3 position) {

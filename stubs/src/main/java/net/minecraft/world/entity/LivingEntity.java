@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -40,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -207,18 +202,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21252_() {
-		return useItemRemaining;
 	}
 
 	public InteractionHand m_7655_() {

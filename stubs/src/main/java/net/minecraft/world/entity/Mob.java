@@ -21,22 +21,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A mob registers its goals when made (they are kept, not run), and has a target, a move control
- * and a navigation. Goals, paths and server AI steps are not run by the stand-in.
+ * A mob registers its goals when made (they are not kept or run), and has a target and a move
+ * control. Goals, paths and server AI steps are not run by the stand-in.
  */
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -46,10 +43,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected PathNavigation m_6037_(Level level) {
 		return new GroundPathNavigation(this, level);
-	}
-
-	public PathNavigation m_21573_() {
-		return f_21344_;
 	}
 
 	public MoveControl m_21566_() {
@@ -69,19 +62,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -125,9 +108,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public int m_6552_() {
-		return f_21364_;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -14,14 +13,13 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * An item with a count, a damage value, a tag and its enchantments by level.
+ * An item with a count, a damage value and its enchantments by level.
  */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -43,10 +41,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -82,7 +76,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -123,26 +116,12 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	@Override

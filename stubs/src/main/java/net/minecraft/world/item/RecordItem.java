@@ -4,20 +4,14 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = java.util.Objects.requireNonNull(sound, "record sound");
 	}
 
 	public SoundEvent m_43051_() {
 		return sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

@@ -2,14 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_42194_ = new Default(false);
-
-	boolean m_7050_();
-
-	record Default(boolean advanced) implements TooltipFlag {
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
-	}
 }

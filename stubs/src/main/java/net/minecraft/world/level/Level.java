@@ -33,8 +33,6 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -112,18 +110,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -182,11 +168,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
 		return m_6443_(type, area, entity -> true);
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, area, entity -> entity != except && filter.test(entity));
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

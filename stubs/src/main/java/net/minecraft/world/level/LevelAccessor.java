@@ -17,10 +17,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_46859_(BlockPos pos);
 
 	Difficulty m_46791_();
@@ -36,8 +32,6 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	<T extends Entity> List<T> m_45976_(Class<T> type, AABB area);
-
-	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 

@@ -30,10 +30,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T present = getValue();
 		if (present != null)

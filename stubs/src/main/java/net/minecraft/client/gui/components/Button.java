@@ -7,15 +7,10 @@ import net.minecraft.network.chat.Component;
  * A button at a place on the screen with a label; pressing it runs its action.
  */
 public class Button {
-	private final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
@@ -24,25 +19,9 @@ public class Button {
 		onPress.onPress(this);
 	}
 
-	// The stand-in's entries for the host: the label and the place, to find a button to press.
+	// The stand-in's entry for the host: the label, to find a button to press.
 	public Component message() {
 		return message;
-	}
-
-	public int x() {
-		return x;
-	}
-
-	public int y() {
-		return y;
-	}
-
-	public int width() {
-		return width;
-	}
-
-	public int height() {
-		return height;
 	}
 
 	public interface OnPress {

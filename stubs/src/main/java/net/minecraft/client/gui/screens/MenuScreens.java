@@ -23,13 +23,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/**
-	 * Builds the client menu of the type for the client's player, then shows it.
-	 */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		openScreen(type.m_39985_(windowId, minecraft.f_91074_.m_150109_()), minecraft, title);
-	}
-
 	// The stand-in's entry for the host (NetworkHooks.openGui): shows an already-built client menu
 	// with the screen bound to its type; null, and nothing shown, when no screen is bound.
 	@SuppressWarnings("unchecked")

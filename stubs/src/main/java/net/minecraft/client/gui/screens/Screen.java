@@ -13,18 +13,16 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 /**
- * A screen with a title and the buttons its init added; it is laid out on the window size it is
+ * A screen with the buttons its init added; it is laid out on the window size it is
  * given. Drawing does nothing.
  */
 public abstract class Screen {
-	private final Component title;
 	private final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/**
@@ -74,11 +72,7 @@ public abstract class Screen {
 	public void m_7379_() {
 	}
 
-	// The stand-in's entries for the host: the title and the buttons, in the order they were added.
-	public Component title() {
-		return title;
-	}
-
+	// The stand-in's entry for the host: the buttons, in the order they were added.
 	public List<Button> widgets() {
 		return Collections.unmodifiableList(widgets);
 	}

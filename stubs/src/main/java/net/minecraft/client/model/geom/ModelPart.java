@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Set;
 
 /**
  * A baked part: its named children and its turn, which starts at the pose it was defined with and
@@ -18,14 +17,10 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final float x, y, z;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = Collections.unmodifiableMap(new LinkedHashMap<>(children));
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
 		this.f_104205_ = pose.zRot;
@@ -42,15 +37,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	// The stand-in's entries for the host: the offset the part was defined at, and its children's
-	// names.
-	public float[] offset() {
-		return new float[] { x, y, z };
-	}
-
-	public Set<String> childNames() {
-		return children.keySet();
 	}
 }

@@ -2,15 +2,12 @@
 package net.minecraft.client.model.geom;
 
 /**
- * Where a part sits relative to its parent (offset in model pixels) and how it is turned (radians).
+ * How a part is turned relative to its parent (radians); its offset is not kept.
  */
 public class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
+	final float xRot, yRot, zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;

@@ -11,19 +11,11 @@ import net.minecraft.world.entity.Entity;
  * Draws one entity type (nothing is drawn here) with the texture it names for each entity.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	// The stand-in's entry for the host: the radius of the shadow under the entity (none unless
-	// the renderer was given one).
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }

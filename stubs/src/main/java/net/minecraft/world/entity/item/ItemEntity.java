@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -27,11 +26,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

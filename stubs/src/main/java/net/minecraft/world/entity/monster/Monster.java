@@ -23,8 +23,4 @@ public abstract class Monster extends PathfinderMob {
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return true;
 	}
-
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_33035_() {
-		return net.minecraft.world.entity.Mob.m_21552_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 and Forge): written for this mod's calls, not the real class.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,7 +23,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private Component lastMessage;
 	private final FoodData foodData = new FoodData();
 
 	protected Player(EntityType<? extends Player> type, Level level) {
@@ -43,10 +41,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	@Override
@@ -118,9 +112,5 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		this.lastMessage = message;
 	}
 }

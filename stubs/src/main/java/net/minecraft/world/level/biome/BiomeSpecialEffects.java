@@ -7,46 +7,10 @@ import java.util.Optional;
  * A biome's colours (packed RGB) and ambient sound.
  */
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = Optional.ofNullable(builder.foliageColorOverride);
-		this.grassColorOverride = Optional.ofNullable(builder.grassColorOverride);
 		this.ambientAdditionsSettings = Optional.ofNullable(builder.ambientAdditionsSettings);
-	}
-
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
 	}
 
 	public Optional<AmbientAdditionsSettings> getAmbientAdditionsSettings() {
@@ -61,8 +25,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
 		private AmbientAdditionsSettings ambientAdditionsSettings;
 
 		public Builder m_48019_(int fogColor) {
@@ -86,12 +48,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			this.foliageColorOverride = foliageColor;
 			return this;
 		}
 
 		public Builder m_48045_(int grassColor) {
-			this.grassColorOverride = grassColor;
 			return this;
 		}
 

@@ -9,19 +9,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1, 1.5f);
 	public static final SoundType f_56744_ = new SoundType(1, 1);
 	public static final SoundType f_56745_ = new SoundType(1, 1);
-	public static final SoundType f_56746_ = new SoundType(1, 1);
-	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }

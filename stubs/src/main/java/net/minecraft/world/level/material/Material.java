@@ -6,32 +6,16 @@ public final class Material {
 	public static final Material f_76297_ = new Material(false, false);
 	public static final Material f_76300_ = new Material(false, true);
 	public static final Material f_76302_ = new Material(false, true);
-	public static final Material f_76310_ = new Material(false, false);
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76315_ = new Material(true, false);
-	public static final Material f_76317_ = new Material(true, false);
 	public static final Material f_76320_ = new Material(true, true);
 	public static final Material f_76274_ = new Material(true, true);
 	public static final Material f_76275_ = new Material(true, false);
 	public static final Material f_76272_ = new Material(true, true);
 	public static final Material f_76278_ = new Material(true, false);
 	public static final Material f_76279_ = new Material(true, false);
-	public static final Material f_76301_ = new Material(true, false);
 	public static final Material f_76285_ = new Material(true, false);
-	public static final Material f_76276_ = new Material(true, false);
-	private final boolean solid;
-	private final boolean flammable;
 
 	private Material(boolean solid, boolean flammable) {
-		this.solid = solid;
-		this.flammable = flammable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76335_() {
-		return flammable;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
-	private final Inventory playerInventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -23,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override
@@ -66,10 +64,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T menu() {
 		return f_97732_;
-	}
-
-	// The stand-in's entry for the host: the inventory the screen was opened with.
-	public Inventory playerInventory() {
-		return playerInventory;
 	}
 }

@@ -5,9 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How far a cube is grown on every side (model pixels), e.g. for armor drawn over a body.
  */
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

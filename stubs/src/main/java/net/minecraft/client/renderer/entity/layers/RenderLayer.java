@@ -9,14 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
  * Something drawn over an entity after its renderer's model.
  */
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingEntityRenderer<T, M> parent;
-
 	protected RenderLayer(LivingEntityRenderer<T, M> parent) {
-		this.parent = parent;
-	}
-
-	// The stand-in's entry for the host: the renderer the layer is drawn on.
-	public LivingEntityRenderer<T, M> parent() {
-		return parent;
 	}
 }

@@ -9,7 +9,5 @@ public class Attributes {
 	public static final Attribute f_22280_ = new RangedAttribute("attribute.name.generic.f_22280_", 0.4, 0, 1024);
 	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.f_22281_", 2, 0, 2048);
 	public static final Attribute f_22282_ = new RangedAttribute("attribute.name.generic.f_22282_", 0, 0, 5);
-	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.f_22283_", 4, 0, 1024);
 	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.f_22284_", 0, 0, 30);
-	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.f_22285_", 0, 0, 20);
 }

@@ -24,40 +24,10 @@ import net.minecraft.world.phys.BlockHitResult;
  * hook.
  */
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final Material f_60441_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
-	protected final float f_60447_;
 	protected final BlockBehaviour.Properties f_60439_;
-	private final float destroyTime;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60441_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
-		this.f_60447_ = properties.friction;
-		this.destroyTime = properties.destroyTime;
 		this.f_60439_ = properties;
-	}
-
-	public Material m_60590_() {
-		return f_60441_;
-	}
-
-	public float m_155943_() {
-		return destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public boolean m_6724_(net.minecraft.world.level.block.state.BlockState state) {
-		return f_60445_;
 	}
 
 	public int m_7753_(net.minecraft.world.level.block.state.BlockState state, BlockGetter level, BlockPos pos) {
@@ -92,14 +62,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public static class Properties {
-		private Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime, explosionResistance, friction = 0.6f;
-		private boolean hasCollision = true, isRandomlyTicking, requiresCorrectToolForDrops, canOcclude = true;
-		private ToIntFunction<net.minecraft.world.level.block.state.BlockState> lightEmission = state -> 0;
+		private boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -107,13 +72,10 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -126,7 +88,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60953_(ToIntFunction<net.minecraft.world.level.block.state.BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -136,28 +97,19 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
-		}
-
-		public int lightEmission(net.minecraft.world.level.block.state.BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 
 		public boolean requiresCorrectToolForDrops() {

@@ -5,13 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 
 /**
  * A block with a value for each of its properties. States are shared: the same values give the
@@ -40,20 +37,12 @@ public class BlockState {
 		return owner instanceof AirBlock;
 	}
 
-	public Material m_60767_() {
-		return owner.m_60590_();
-	}
-
 	public FluidState m_60819_() {
 		return FluidState.EMPTY;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -71,10 +60,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.m_155943_();
 	}
 
 	@Override

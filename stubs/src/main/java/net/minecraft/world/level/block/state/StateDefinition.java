@@ -29,10 +29,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public java.util.Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : propertiesByName.values())

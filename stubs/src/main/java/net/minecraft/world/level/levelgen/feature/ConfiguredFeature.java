@@ -19,10 +19,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public F feature() {
-		return feature;
-	}
-
 	public FC config() {
 		return config;
 	}

@@ -12,14 +12,7 @@ import net.minecraft.world.level.block.Block;
  * Keeps a position where the block (a sapling) could stand: air there, and something under it.
  */
 public class BlockSurvivalFilter extends PlacementModifier {
-	private final Block block;
-
 	public BlockSurvivalFilter(Block block) {
-		this.block = block;
-	}
-
-	public Block block() {
-		return block;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class CountPlacement extends PlacementModifier {
 		return new CountPlacement(ConstantInt.m_146483_(count));
 	}
 
-	public IntProvider count() {
-		return count;
-	}
-
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return IntStream.range(0, count.sample(random)).mapToObj(i -> pos);

@@ -31,18 +31,6 @@ public class HeightRangePlacement extends PlacementModifier {
 		return new HeightRangePlacement(bottom, top, true);
 	}
 
-	public VerticalAnchor bottom() {
-		return bottom;
-	}
-
-	public VerticalAnchor top() {
-		return top;
-	}
-
-	public boolean triangle() {
-		return triangle;
-	}
-
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		int min = bottom.y();

@@ -18,10 +18,6 @@ public class HeightmapPlacement extends PlacementModifier {
 		this.heightmap = heightmap;
 	}
 
-	public Heightmap.Types heightmap() {
-		return heightmap;
-	}
-
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		int x = pos.m_123341_();

@@ -26,10 +26,6 @@ public class PlacedFeature {
 		return feature;
 	}
 
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	/**
 	 * Runs the modifiers in order from origin (for a chunk, its lowest corner), then places the
 	 * configured feature at each position they give, one after the other; true if any placed.

@@ -23,10 +23,6 @@ public class SurfaceWaterDepthFilter extends PlacementModifier {
 		return new SurfaceWaterDepthFilter(maxDepth);
 	}
 
-	public int maxDepth() {
-		return maxDepth;
-	}
-
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		int surface = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, pos.m_123341_(), pos.m_123343_());

@@ -4,14 +4,11 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private boolean alertSameType;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
 		return this;
 	}
 

@@ -9,13 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * The kind of a tree decorator, by the codec that reads it.
  */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }

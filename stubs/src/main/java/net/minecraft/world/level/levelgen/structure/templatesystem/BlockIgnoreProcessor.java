@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.Block;
  */
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
-	private final List<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = List.copyOf(toIgnore);
 	}
 }
