@@ -208,7 +208,7 @@ class MobJobsTest {
 	void killingAKnightAwardsTheKiller() {
 		for (EntityType<? extends LivingEntity> type : List.of(VenturesModEntities.GEARLOCK_KNIGHT_FIRST_ORDER.get(), VenturesModEntities.GEARLOCK_KNIGHT_SECOND_ORDER.get(),
 				VenturesModEntities.GEARLOCK_KNIGHT_THIRD_ORDER.get(), VenturesModEntities.GEARLOCK_KNIGHT_FOURTH_ORDER.get(),
-				VenturesModEntities.GEARLOCK_KNIGHT_ELITE_ORDER.get())) {
+				VenturesModEntities.GEARLOCK_KNIGHT_FIFTH_ORDER.get(), VenturesModEntities.GEARLOCK_KNIGHT_ELITE_ORDER.get())) {
 			ServerPlayer killer = new ServerPlayer(world.server, level);
 			level.m_7967_(killer);
 			LivingEntity knight = spawn(level, type, 2, 64, 2);

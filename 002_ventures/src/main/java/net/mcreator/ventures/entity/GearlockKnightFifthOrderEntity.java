@@ -104,7 +104,7 @@ public class GearlockKnightFifthOrderEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		GearlockKnightEntityDiesProcedure.execute(this);
+		GearlockKnightEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

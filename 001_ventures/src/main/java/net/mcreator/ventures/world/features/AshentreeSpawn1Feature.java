@@ -27,10 +27,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class AshentreeSpawn1Feature extends Feature<NoneFeatureConfiguration> {
 	public static final AshentreeSpawn1Feature FEATURE = (AshentreeSpawn1Feature) new AshentreeSpawn1Feature().setRegistryName("ventures:ashentree_spawn_1");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("ventures:ashen_plains"));
-	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT, VenturesModBlocks.AUTUMN_GRASS);
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT.get(), VenturesModBlocks.AUTUMN_GRASS.get());
 	private StructureTemplate template = null;
 
 	public AshentreeSpawn1Feature() {

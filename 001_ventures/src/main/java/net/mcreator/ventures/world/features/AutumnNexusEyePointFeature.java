@@ -29,12 +29,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class AutumnNexusEyePointFeature extends Feature<NoneFeatureConfiguration> {
 	public static final AutumnNexusEyePointFeature FEATURE = (AutumnNexusEyePointFeature) new AutumnNexusEyePointFeature().setRegistryName(
 			"ventures:autumn_nexus_eye_point");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("ventures:autumn_woods"), new ResourceLocation("ventures:ashen_plains"), new ResourceLocation("ventures:autumn_jungle"),
 					new ResourceLocation("ventures:autumn_mountains"), new ResourceLocation("ventures:burnt_woods"));
 	private final List<Block> base_blocks = List
-			.of(VenturesModBlocks.AUTUMN_STONE, VenturesModBlocks.AUTUMN_DIRT, VenturesModBlocks.AUTUMN_GRASS);
+			.of(VenturesModBlocks.AUTUMN_STONE.get(), VenturesModBlocks.AUTUMN_DIRT.get(), VenturesModBlocks.AUTUMN_GRASS.get());
 	private StructureTemplate template = null;
 
 	public AutumnNexusEyePointFeature() {

@@ -29,15 +29,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class AutumnNexusFortressFeature extends Feature<NoneFeatureConfiguration> {
 	public static final AutumnNexusFortressFeature FEATURE = (AutumnNexusFortressFeature) new AutumnNexusFortressFeature().setRegistryName(
 			"ventures:autumn_nexus_fortress");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	/**
 	 * No biome set here, unlike the other features.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	
 	private final List<Block> base_blocks = List
-			.of(VenturesModBlocks.NEXUS_GRASS, VenturesModBlocks.NEXUS_DIRT, VenturesModBlocks.AUTUMN_DIRT, VenturesModBlocks.AUTUMN_GRASS,
-					VenturesModBlocks.AUTUMN_STONE);
+			.of(VenturesModBlocks.NEXUS_GRASS.get(), VenturesModBlocks.NEXUS_DIRT.get(), VenturesModBlocks.AUTUMN_DIRT.get(), VenturesModBlocks.AUTUMN_GRASS.get(),
+					VenturesModBlocks.AUTUMN_STONE.get());
 	private StructureTemplate template = null;
 
 	public AutumnNexusFortressFeature() {

@@ -28,10 +28,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class AutumnNexusTowerFeature extends Feature<NoneFeatureConfiguration> {
 	public static final AutumnNexusTowerFeature FEATURE = (AutumnNexusTowerFeature) new AutumnNexusTowerFeature().setRegistryName("ventures:autumn_nexus_tower");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_STONE, VenturesModBlocks.AUTUMN_DIRT,
-			VenturesModBlocks.AUTUMN_GRASS, VenturesModBlocks.NEXUS_GRASS);
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_STONE.get(), VenturesModBlocks.AUTUMN_DIRT.get(),
+			VenturesModBlocks.AUTUMN_GRASS.get(), VenturesModBlocks.NEXUS_GRASS.get());
 	private StructureTemplate template = null;
 
 	public AutumnNexusTowerFeature() {

@@ -28,9 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class AutumnTreeSpawn3Feature extends Feature<NoneFeatureConfiguration> {
 	public static final AutumnTreeSpawn3Feature FEATURE = (AutumnTreeSpawn3Feature) new AutumnTreeSpawn3Feature().setRegistryName("ventures:autumn_tree_spawn_3");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ventures:autumn_woods"));
-	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT, VenturesModBlocks.AUTUMN_GRASS);
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT.get(), VenturesModBlocks.AUTUMN_GRASS.get());
 	private StructureTemplate template = null;
 
 	public AutumnTreeSpawn3Feature() {

@@ -28,9 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class Autumnnexusglasstree3Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Autumnnexusglasstree3Feature FEATURE = (Autumnnexusglasstree3Feature) new Autumnnexusglasstree3Feature().setRegistryName("ventures:autumnnexusglasstree_3");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ventures:autumn_nexus_biome"));
-	private final List<Block> base_blocks = List.of(VenturesModBlocks.NEXUS_GRASS, VenturesModBlocks.NEXUS_DIRT);
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.NEXUS_GRASS.get(), VenturesModBlocks.NEXUS_DIRT.get());
 	private StructureTemplate template = null;
 
 	public Autumnnexusglasstree3Feature() {

@@ -29,9 +29,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Jumbatree1Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Jumbatree1Feature FEATURE = (Jumbatree1Feature) new Jumbatree1Feature()
 			.setRegistryName("ventures:jumbatree_1");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ventures:autumn_jungle"));
-	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT, VenturesModBlocks.AUTUMN_GRASS);
+	private final List<Block> base_blocks = List.of(VenturesModBlocks.AUTUMN_DIRT.get(), VenturesModBlocks.AUTUMN_GRASS.get());
 	private StructureTemplate template = null;
 
 	public Jumbatree1Feature() {

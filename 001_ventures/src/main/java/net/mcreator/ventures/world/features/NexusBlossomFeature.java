@@ -29,17 +29,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class NexusBlossomFeature extends Feature<NoneFeatureConfiguration> {
 	public static final NexusBlossomFeature FEATURE = (NexusBlossomFeature) new NexusBlossomFeature()
 			.setRegistryName("ventures:nexus_blossom");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	/**
 	 * Null here, unlike the other features that list their biomes.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final List<Block> base_blocks = List.of(
-			VenturesModBlocks.AUTUMN_STONE,
-			VenturesModBlocks.NEXUS_DIRT,
-			VenturesModBlocks.AUTUMN_DIRT,
-			VenturesModBlocks.AUTUMN_GRASS,
-			VenturesModBlocks.NEXUS_GRASS);
+			VenturesModBlocks.AUTUMN_STONE.get(),
+			VenturesModBlocks.NEXUS_DIRT.get(),
+			VenturesModBlocks.AUTUMN_DIRT.get(),
+			VenturesModBlocks.AUTUMN_GRASS.get(),
+			VenturesModBlocks.NEXUS_GRASS.get());
 	private StructureTemplate template = null;
 
 	public NexusBlossomFeature() {

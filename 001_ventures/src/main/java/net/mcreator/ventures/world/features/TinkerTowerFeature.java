@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class TinkerTowerFeature extends Feature<NoneFeatureConfiguration> {
 	public static final TinkerTowerFeature FEATURE = (TinkerTowerFeature) new TinkerTowerFeature()
 			.setRegistryName("ventures:tinker_tower");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	/**
 	 * The listed biomes are the only biomes named for this feature; the dimension check below is
 	 * separate.
@@ -38,11 +38,11 @@ public class TinkerTowerFeature extends Feature<NoneFeatureConfiguration> {
 			new ResourceLocation("ventures:autumn_jungle"), new ResourceLocation("ventures:autumn_mountains"), new ResourceLocation("ventures:autumn_nexus_biome"),
 			new ResourceLocation("ventures:burnt_woods"));
 	private final List<Block> base_blocks = List.of(
-			VenturesModBlocks.AUTUMN_STONE,
-			VenturesModBlocks.NEXUS_DIRT,
-			VenturesModBlocks.AUTUMN_DIRT,
-			VenturesModBlocks.AUTUMN_GRASS,
-			VenturesModBlocks.NEXUS_GRASS);
+			VenturesModBlocks.AUTUMN_STONE.get(),
+			VenturesModBlocks.NEXUS_DIRT.get(),
+			VenturesModBlocks.AUTUMN_DIRT.get(),
+			VenturesModBlocks.AUTUMN_GRASS.get(),
+			VenturesModBlocks.NEXUS_GRASS.get());
 	private StructureTemplate template = null;
 
 	public TinkerTowerFeature() {
