@@ -45,6 +45,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiJobsTest {
@@ -228,6 +229,9 @@ class GuiJobsTest {
 		rightClick(VenturesModBlocks.AUTUMN_MOLDER.get(), pos);
 		assertFilled(world.player.f_36096_, 3);
 		assertFilled(client.f_36096_, 3);
+		world.player.m_6915_();
+		world.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertEquals(6, TestWorld.dropped(world.overworld, VenturesModItems.COPPERITE_INGOT.get()));
 	}
 
 	@Test
