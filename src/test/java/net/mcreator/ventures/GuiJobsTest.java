@@ -199,6 +199,8 @@ class GuiJobsTest {
 		rightClick(VenturesModBlocks.COPPERITE_FURNACE.get(), new BlockPos(-3, 64, 0));
 		for (int i = 0; i < 10; i++)
 			assertTrue(world.player.f_36096_.m_38853_(i).m_7993_().m_41619_());
+		world.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertEquals(55, TestWorld.dropped(world.overworld, VenturesModItems.COPPERITE_INGOT.get()));
 	}
 
 	@Test
