@@ -97,7 +97,7 @@ public class MasterAnimationCoreEntity extends Monster {
 		// back against whatever hurt it.
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)));
 		// Flies straight at the current target and attacks on contact
-		this.f_21345_.m_25352_(5, new Goal() {
+		this.f_21345_.m_25352_(2, new Goal() {
 			{
 				// Claims MOVE so that strolling cannot steer at the same time as the charge.
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
