@@ -33,172 +33,172 @@ public class CopperiteFurnaceRecipesProcedure {
 			return;
 		_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (matches(capability, 33)) {
-				_lambda$execute$330(capability);
-				_lambda$execute$331(capability);
-				_lambda$execute$332(capability);
-				_lambda$execute$333(capability);
-				_lambda$execute$334(capability);
-				_lambda$execute$335(capability);
-				_lambda$execute$336(capability);
-				_lambda$execute$337(capability);
-				_lambda$execute$338(capability);
-				_lambda$execute$339(RECIPES.get(33)[9].m_41777_(), capability);
+				decrementSlot0Step330(capability);
+				decrementSlot1Step331(capability);
+				decrementSlot2Step332(capability);
+				decrementSlot3Step333(capability);
+				decrementSlot4Step334(capability);
+				decrementSlot5Step335(capability);
+				decrementSlot6Step336(capability);
+				decrementSlot7Step337(capability);
+				decrementSlot8Step338(capability);
+				setSlot9Step339(RECIPES.get(33)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 32)) {
-				_lambda$execute$320(capability);
-				_lambda$execute$321(capability);
-				_lambda$execute$322(capability);
-				_lambda$execute$323(capability);
-				_lambda$execute$324(capability);
-				_lambda$execute$325(capability);
-				_lambda$execute$326(capability);
-				_lambda$execute$327(capability);
-				_lambda$execute$328(capability);
-				_lambda$execute$329(RECIPES.get(32)[9].m_41777_(), capability);
+				decrementSlot0Step320(capability);
+				decrementSlot1Step321(capability);
+				decrementSlot2Step322(capability);
+				decrementSlot3Step323(capability);
+				decrementSlot4Step324(capability);
+				decrementSlot5Step325(capability);
+				decrementSlot6Step326(capability);
+				decrementSlot7Step327(capability);
+				decrementSlot8Step328(capability);
+				setSlot9Step329(RECIPES.get(32)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 31)) {
-				_lambda$execute$310(capability);
-				_lambda$execute$311(capability);
-				_lambda$execute$312(capability);
-				_lambda$execute$313(capability);
-				_lambda$execute$314(capability);
-				_lambda$execute$315(capability);
-				_lambda$execute$316(capability);
-				_lambda$execute$317(capability);
-				_lambda$execute$318(capability);
-				_lambda$execute$319(RECIPES.get(31)[9].m_41777_(), capability);
+				decrementSlot0Step310(capability);
+				decrementSlot1Step311(capability);
+				decrementSlot2Step312(capability);
+				decrementSlot3Step313(capability);
+				decrementSlot4Step314(capability);
+				decrementSlot5Step315(capability);
+				decrementSlot6Step316(capability);
+				decrementSlot7Step317(capability);
+				decrementSlot8Step318(capability);
+				setSlot9Step319(RECIPES.get(31)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 30)) {
-				_lambda$execute$300(capability);
-				_lambda$execute$301(capability);
-				_lambda$execute$302(capability);
-				_lambda$execute$303(capability);
-				_lambda$execute$304(capability);
-				_lambda$execute$305(capability);
-				_lambda$execute$306(capability);
-				_lambda$execute$307(capability);
-				_lambda$execute$308(capability);
-				_lambda$execute$309(RECIPES.get(30)[9].m_41777_(), capability);
+				decrementSlot0Step300(capability);
+				decrementSlot1Step301(capability);
+				decrementSlot2Step302(capability);
+				decrementSlot3Step303(capability);
+				decrementSlot4Step304(capability);
+				decrementSlot5Step305(capability);
+				decrementSlot6Step306(capability);
+				decrementSlot7Step307(capability);
+				decrementSlot8Step308(capability);
+				setSlot9Step309(RECIPES.get(30)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 29)) {
-				_lambda$execute$290(capability);
-				_lambda$execute$291(capability);
-				_lambda$execute$292(capability);
-				_lambda$execute$293(capability);
-				_lambda$execute$294(capability);
-				_lambda$execute$295(capability);
-				_lambda$execute$296(capability);
-				_lambda$execute$297(capability);
-				_lambda$execute$298(capability);
-				_lambda$execute$299(RECIPES.get(29)[9].m_41777_(), capability);
+				decrementSlot0Step290(capability);
+				decrementSlot1Step291(capability);
+				decrementSlot2Step292(capability);
+				decrementSlot3Step293(capability);
+				decrementSlot4Step294(capability);
+				decrementSlot5Step295(capability);
+				decrementSlot6Step296(capability);
+				decrementSlot7Step297(capability);
+				decrementSlot8Step298(capability);
+				setSlot9Step299(RECIPES.get(29)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 28)) {
-				_lambda$execute$280(capability);
-				_lambda$execute$281(capability);
-				_lambda$execute$282(capability);
-				_lambda$execute$283(capability);
-				_lambda$execute$284(capability);
-				_lambda$execute$285(capability);
-				_lambda$execute$286(capability);
-				_lambda$execute$287(capability);
-				_lambda$execute$288(capability);
-				_lambda$execute$289(RECIPES.get(28)[9].m_41777_(), capability);
+				decrementSlot0Step280(capability);
+				decrementSlot1Step281(capability);
+				decrementSlot2Step282(capability);
+				decrementSlot3Step283(capability);
+				decrementSlot4Step284(capability);
+				decrementSlot5Step285(capability);
+				decrementSlot6Step286(capability);
+				decrementSlot7Step287(capability);
+				decrementSlot8Step288(capability);
+				setSlot9Step289(RECIPES.get(28)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 27)) {
-				_lambda$execute$270(capability);
-				_lambda$execute$271(capability);
-				_lambda$execute$272(capability);
-				_lambda$execute$273(capability);
-				_lambda$execute$274(capability);
-				_lambda$execute$275(capability);
-				_lambda$execute$276(capability);
-				_lambda$execute$277(capability);
-				_lambda$execute$278(capability);
-				_lambda$execute$279(RECIPES.get(27)[9].m_41777_(), capability);
+				decrementSlot0Step270(capability);
+				decrementSlot1Step271(capability);
+				decrementSlot2Step272(capability);
+				decrementSlot3Step273(capability);
+				decrementSlot4Step274(capability);
+				decrementSlot5Step275(capability);
+				decrementSlot6Step276(capability);
+				decrementSlot7Step277(capability);
+				decrementSlot8Step278(capability);
+				setSlot9Step279(RECIPES.get(27)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 26)) {
-				_lambda$execute$260(capability);
-				_lambda$execute$261(capability);
-				_lambda$execute$262(capability);
-				_lambda$execute$263(capability);
-				_lambda$execute$264(capability);
-				_lambda$execute$265(capability);
-				_lambda$execute$266(capability);
-				_lambda$execute$267(capability);
-				_lambda$execute$268(capability);
-				_lambda$execute$269(RECIPES.get(26)[9].m_41777_(), capability);
+				decrementSlot0Step260(capability);
+				decrementSlot1Step261(capability);
+				decrementSlot2Step262(capability);
+				decrementSlot3Step263(capability);
+				decrementSlot4Step264(capability);
+				decrementSlot5Step265(capability);
+				decrementSlot6Step266(capability);
+				decrementSlot7Step267(capability);
+				decrementSlot8Step268(capability);
+				setSlot9Step269(RECIPES.get(26)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 25)) {
-				_lambda$execute$250(capability);
-				_lambda$execute$251(capability);
-				_lambda$execute$252(capability);
-				_lambda$execute$253(capability);
-				_lambda$execute$254(capability);
-				_lambda$execute$255(capability);
-				_lambda$execute$256(capability);
-				_lambda$execute$257(capability);
-				_lambda$execute$258(capability);
-				_lambda$execute$259(RECIPES.get(25)[9].m_41777_(), capability);
+				decrementSlot0Step250(capability);
+				decrementSlot1Step251(capability);
+				decrementSlot2Step252(capability);
+				decrementSlot3Step253(capability);
+				decrementSlot4Step254(capability);
+				decrementSlot5Step255(capability);
+				decrementSlot6Step256(capability);
+				decrementSlot7Step257(capability);
+				decrementSlot8Step258(capability);
+				setSlot9Step259(RECIPES.get(25)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 24)) {
-				_lambda$execute$240(capability);
-				_lambda$execute$241(capability);
-				_lambda$execute$242(capability);
-				_lambda$execute$243(capability);
-				_lambda$execute$244(capability);
-				_lambda$execute$245(capability);
-				_lambda$execute$246(capability);
-				_lambda$execute$247(capability);
-				_lambda$execute$248(capability);
-				_lambda$execute$249(RECIPES.get(24)[9].m_41777_(), capability);
+				decrementSlot0Step240(capability);
+				decrementSlot1Step241(capability);
+				decrementSlot2Step242(capability);
+				decrementSlot3Step243(capability);
+				decrementSlot4Step244(capability);
+				decrementSlot5Step245(capability);
+				decrementSlot6Step246(capability);
+				decrementSlot7Step247(capability);
+				decrementSlot8Step248(capability);
+				setSlot9Step249(RECIPES.get(24)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 23)) {
-				_lambda$execute$230(capability);
-				_lambda$execute$231(capability);
-				_lambda$execute$232(capability);
-				_lambda$execute$233(capability);
-				_lambda$execute$234(capability);
-				_lambda$execute$235(capability);
-				_lambda$execute$236(capability);
-				_lambda$execute$237(capability);
-				_lambda$execute$238(capability);
-				_lambda$execute$239(RECIPES.get(23)[9].m_41777_(), capability);
+				decrementSlot0Step230(capability);
+				decrementSlot1Step231(capability);
+				decrementSlot2Step232(capability);
+				decrementSlot3Step233(capability);
+				decrementSlot4Step234(capability);
+				decrementSlot5Step235(capability);
+				decrementSlot6Step236(capability);
+				decrementSlot7Step237(capability);
+				decrementSlot8Step238(capability);
+				setSlot9Step239(RECIPES.get(23)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 22)) {
-				_lambda$execute$220(capability);
-				_lambda$execute$221(capability);
-				_lambda$execute$222(capability);
-				_lambda$execute$223(capability);
-				_lambda$execute$224(capability);
-				_lambda$execute$225(capability);
-				_lambda$execute$226(capability);
-				_lambda$execute$227(capability);
-				_lambda$execute$228(capability);
-				_lambda$execute$229(RECIPES.get(22)[9].m_41777_(), capability);
+				decrementSlot0Step220(capability);
+				decrementSlot1Step221(capability);
+				decrementSlot2Step222(capability);
+				decrementSlot3Step223(capability);
+				decrementSlot4Step224(capability);
+				decrementSlot5Step225(capability);
+				decrementSlot6Step226(capability);
+				decrementSlot7Step227(capability);
+				decrementSlot8Step228(capability);
+				setSlot9Step229(RECIPES.get(22)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 21)) {
-				_lambda$execute$210(capability);
-				_lambda$execute$211(capability);
-				_lambda$execute$212(capability);
-				_lambda$execute$213(capability);
-				_lambda$execute$214(capability);
-				_lambda$execute$215(capability);
-				_lambda$execute$216(capability);
-				_lambda$execute$217(capability);
-				_lambda$execute$218(capability);
-				_lambda$execute$219(RECIPES.get(21)[9].m_41777_(), capability);
+				decrementSlot0Step210(capability);
+				decrementSlot1Step211(capability);
+				decrementSlot2Step212(capability);
+				decrementSlot3Step213(capability);
+				decrementSlot4Step214(capability);
+				decrementSlot5Step215(capability);
+				decrementSlot6Step216(capability);
+				decrementSlot7Step217(capability);
+				decrementSlot8Step218(capability);
+				setSlot9Step219(RECIPES.get(21)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 20)) {
 				shrinkSlot0_200(capability);
 				shrinkSlot1_201(capability);
 				shrinkSlot2_202(capability);
 				shrinkSlot3_203(capability);
-				_lambda$execute$204(capability);
-				_lambda$execute$205(capability);
-				_lambda$execute$206(capability);
-				_lambda$execute$207(capability);
-				_lambda$execute$208(capability);
-				_lambda$execute$209(RECIPES.get(20)[9].m_41777_(), capability);
+				decrementSlot4Step204(capability);
+				decrementSlot5Step205(capability);
+				decrementSlot6Step206(capability);
+				decrementSlot7Step207(capability);
+				decrementSlot8Step208(capability);
+				setSlot9Step209(RECIPES.get(20)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 19)) {
 				shrinkSlot0_190(capability);
@@ -357,88 +357,88 @@ public class CopperiteFurnaceRecipesProcedure {
 				setSlot9Step79(RECIPES.get(7)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 6)) {
-				_lambda$execute$60(capability);
-				_lambda$execute$61(capability);
-				_lambda$execute$62(capability);
-				_lambda$execute$63(capability);
-				_lambda$execute$64(capability);
-				_lambda$execute$65(capability);
-				_lambda$execute$66(capability);
-				_lambda$execute$67(capability);
+				decrementSlot0Step60(capability);
+				decrementSlot1Step61(capability);
+				decrementSlot2Step62(capability);
+				decrementSlot3Step63(capability);
+				decrementSlot4Step64(capability);
+				decrementSlot5Step65(capability);
+				decrementSlot6Step66(capability);
+				decrementSlot7Step67(capability);
 				decrementSlot8Step68(capability);
 				setSlot9Step69(RECIPES.get(6)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 5)) {
-				_lambda$execute$50(capability);
-				_lambda$execute$51(capability);
-				_lambda$execute$52(capability);
-				_lambda$execute$53(capability);
-				_lambda$execute$54(capability);
-				_lambda$execute$55(capability);
-				_lambda$execute$56(capability);
-				_lambda$execute$57(capability);
-				_lambda$execute$58(capability);
-				_lambda$execute$59(RECIPES.get(5)[9].m_41777_(), capability);
+				decrementSlot0Step50(capability);
+				decrementSlot1Step51(capability);
+				decrementSlot2Step52(capability);
+				decrementSlot3Step53(capability);
+				decrementSlot4Step54(capability);
+				decrementSlot5Step55(capability);
+				decrementSlot6Step56(capability);
+				decrementSlot7Step57(capability);
+				decrementSlot8Step58(capability);
+				setSlot9Step59(RECIPES.get(5)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 4)) {
-				_lambda$execute$40(capability);
-				_lambda$execute$41(capability);
-				_lambda$execute$42(capability);
-				_lambda$execute$43(capability);
-				_lambda$execute$44(capability);
-				_lambda$execute$45(capability);
-				_lambda$execute$46(capability);
-				_lambda$execute$47(capability);
-				_lambda$execute$48(capability);
-				_lambda$execute$49(RECIPES.get(4)[9].m_41777_(), capability);
+				decrementSlot0Step40(capability);
+				decrementSlot1Step41(capability);
+				decrementSlot2Step42(capability);
+				decrementSlot3Step43(capability);
+				decrementSlot4Step44(capability);
+				decrementSlot5Step45(capability);
+				decrementSlot6Step46(capability);
+				decrementSlot7Step47(capability);
+				decrementSlot8Step48(capability);
+				setSlot9Step49(RECIPES.get(4)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 3)) {
-				_lambda$execute$30(capability);
-				_lambda$execute$31(capability);
-				_lambda$execute$32(capability);
-				_lambda$execute$33(capability);
-				_lambda$execute$34(capability);
-				_lambda$execute$35(capability);
-				_lambda$execute$36(capability);
-				_lambda$execute$37(capability);
-				_lambda$execute$38(capability);
-				_lambda$execute$39(RECIPES.get(3)[9].m_41777_(), capability);
+				decrementSlot0Step30(capability);
+				decrementSlot1Step31(capability);
+				decrementSlot2Step32(capability);
+				decrementSlot3Step33(capability);
+				decrementSlot4Step34(capability);
+				decrementSlot5Step35(capability);
+				decrementSlot6Step36(capability);
+				decrementSlot7Step37(capability);
+				decrementSlot8Step38(capability);
+				setSlot9Step39(RECIPES.get(3)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 2)) {
-				_lambda$execute$20(capability);
-				_lambda$execute$21(capability);
-				_lambda$execute$22(capability);
-				_lambda$execute$23(capability);
-				_lambda$execute$24(capability);
-				_lambda$execute$25(capability);
-				_lambda$execute$26(capability);
-				_lambda$execute$27(capability);
-				_lambda$execute$28(capability);
-				_lambda$execute$29(RECIPES.get(2)[9].m_41777_(), capability);
+				decrementSlot0Step20(capability);
+				decrementSlot1Step21(capability);
+				decrementSlot2Step22(capability);
+				decrementSlot3Step23(capability);
+				decrementSlot4Step24(capability);
+				decrementSlot5Step25(capability);
+				decrementSlot6Step26(capability);
+				decrementSlot7Step27(capability);
+				decrementSlot8Step28(capability);
+				setSlot9Step29(RECIPES.get(2)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 1)) {
-				_lambda$execute$10(capability);
-				_lambda$execute$11(capability);
-				_lambda$execute$12(capability);
-				_lambda$execute$13(capability);
-				_lambda$execute$14(capability);
-				_lambda$execute$15(capability);
-				_lambda$execute$16(capability);
-				_lambda$execute$17(capability);
-				_lambda$execute$18(capability);
-				_lambda$execute$19(RECIPES.get(1)[9].m_41777_(), capability);
+				decrementSlot0Step10(capability);
+				decrementSlot1Step11(capability);
+				decrementSlot2Step12(capability);
+				decrementSlot3Step13(capability);
+				decrementSlot4Step14(capability);
+				decrementSlot5Step15(capability);
+				decrementSlot6Step16(capability);
+				decrementSlot7Step17(capability);
+				decrementSlot8Step18(capability);
+				setSlot9Step19(RECIPES.get(1)[9].m_41777_(), capability);
 			}
 			if (matches(capability, 0)) {
-				_lambda$execute$0(capability);
-				_lambda$execute$1(capability);
-				_lambda$execute$2(capability);
-				_lambda$execute$3(capability);
-				_lambda$execute$4(capability);
-				_lambda$execute$5(capability);
-				_lambda$execute$6(capability);
-				_lambda$execute$7(capability);
-				_lambda$execute$8(capability);
-				_lambda$execute$9(RECIPES.get(0)[9].m_41777_(), capability);
+				decrementSlot0Step0(capability);
+				decrementSlot1Step1(capability);
+				decrementSlot2Step2(capability);
+				decrementSlot3Step3(capability);
+				decrementSlot4Step4(capability);
+				decrementSlot5Step5(capability);
+				decrementSlot6Step6(capability);
+				decrementSlot7Step7(capability);
+				decrementSlot8Step8(capability);
+				setSlot9Step9(RECIPES.get(0)[9].m_41777_(), capability);
 			}
 		});
 	}
@@ -457,7 +457,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Replaces the whole content of slot 9 with _setstack. Nothing already in slot 9 is merged
 	 * with it or returned, so a caller that needs the old content must read it before calling.
 	 */
-	private static void _lambda$execute$339(ItemStack _setstack, IItemHandler _capIn_9p1) {
+	private static void setSlot9Step339(ItemStack _setstack, IItemHandler _capIn_9p1) {
 		// A handler that only implements IItemHandler is skipped without any error, so the caller
 		// cannot tell from this method whether slot 9 was written.
 		if (_capIn_9p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
@@ -471,7 +471,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Takes one item from slot 8 in three steps: read the slot, lower the count on _stk, then
 	 * write _stk back. Every remover below follows the same pattern for its own slot.
 	 */
-	private static void _lambda$execute$338(IItemHandler _capIn_8p1) {
+	private static void decrementSlot8Step338(IItemHandler _capIn_8p1) {
 		// Read-only handlers are left as they are, so no item is removed and no error is raised.
 		if (_capIn_8p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			// The slot read here and the slot written below must be the same number. If only one
@@ -490,7 +490,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Same read, lower by one and write back as the slot 8 helper, here for slot 7.
 	 */
-	private static void _lambda$execute$337(IItemHandler _capIn_7p1) {
+	private static void decrementSlot7Step337(IItemHandler _capIn_7p1) {
 		if (_capIn_7p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -501,7 +501,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 6 with the same three steps.
 	 */
-	private static void _lambda$execute$336(IItemHandler _capIn_6p1) {
+	private static void decrementSlot6Step336(IItemHandler _capIn_6p1) {
 		if (_capIn_6p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -512,7 +512,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 5 with the same three steps.
 	 */
-	private static void _lambda$execute$335(IItemHandler _capIn_5p1) {
+	private static void decrementSlot5Step335(IItemHandler _capIn_5p1) {
 		if (_capIn_5p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -523,7 +523,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 4 with the same three steps.
 	 */
-	private static void _lambda$execute$334(IItemHandler _capIn_4p1) {
+	private static void decrementSlot4Step334(IItemHandler _capIn_4p1) {
 		if (_capIn_4p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -534,7 +534,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 3 with the same three steps.
 	 */
-	private static void _lambda$execute$333(IItemHandler _capIn_3p1) {
+	private static void decrementSlot3Step333(IItemHandler _capIn_3p1) {
 		if (_capIn_3p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -545,7 +545,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 2 with the same three steps.
 	 */
-	private static void _lambda$execute$332(IItemHandler _capIn_2p1) {
+	private static void decrementSlot2Step332(IItemHandler _capIn_2p1) {
 		if (_capIn_2p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -556,7 +556,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Takes one item from slot 1 with the same three steps.
 	 */
-	private static void _lambda$execute$331(IItemHandler _capIn_1p1) {
+	private static void decrementSlot1Step331(IItemHandler _capIn_1p1) {
 		if (_capIn_1p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -568,7 +568,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Takes one item from slot 0, the lowest input slot. The handler needs at least ten slots, 0
 	 * to 9, so that every fixed index in this class names a real slot.
 	 */
-	private static void _lambda$execute$330(IItemHandler _capIn_0p1) {
+	private static void decrementSlot0Step330(IItemHandler _capIn_0p1) {
 		if (_capIn_0p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -580,7 +580,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Starts another group: a slot 9 setter followed by one-item removers from slot 8 downward.
 	 * Each method behaves exactly like the one with the same slot in the first group.
 	 */
-	private static void _lambda$execute$329(ItemStack _setstack, IItemHandler _capIn_9p2) {
+	private static void setSlot9Step329(ItemStack _setstack, IItemHandler _capIn_9p2) {
 		if (_capIn_9p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -590,7 +590,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Removes one item from slot 8 with the same read, lower and write-back steps as the first
 	 * group's slot 8 helper.
 	 */
-	private static void _lambda$execute$328(IItemHandler _capIn_8p2) {
+	private static void decrementSlot8Step328(IItemHandler _capIn_8p2) {
 		if (_capIn_8p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -598,7 +598,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$327(IItemHandler _capIn_7p2) {
+	private static void decrementSlot7Step327(IItemHandler _capIn_7p2) {
 		if (_capIn_7p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -606,7 +606,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$326(IItemHandler _capIn_6p2) {
+	private static void decrementSlot6Step326(IItemHandler _capIn_6p2) {
 		if (_capIn_6p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -614,7 +614,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$325(IItemHandler _capIn_5p2) {
+	private static void decrementSlot5Step325(IItemHandler _capIn_5p2) {
 		if (_capIn_5p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -622,7 +622,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$324(IItemHandler _capIn_4p2) {
+	private static void decrementSlot4Step324(IItemHandler _capIn_4p2) {
 		if (_capIn_4p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -630,7 +630,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$323(IItemHandler _capIn_3p2) {
+	private static void decrementSlot3Step323(IItemHandler _capIn_3p2) {
 		if (_capIn_3p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -638,7 +638,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$322(IItemHandler _capIn_2p2) {
+	private static void decrementSlot2Step322(IItemHandler _capIn_2p2) {
 		if (_capIn_2p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -646,7 +646,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$321(IItemHandler _capIn_1p2) {
+	private static void decrementSlot1Step321(IItemHandler _capIn_1p2) {
 		if (_capIn_1p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -654,7 +654,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$320(IItemHandler _capIn_0p2) {
+	private static void decrementSlot0Step320(IItemHandler _capIn_0p2) {
 		if (_capIn_0p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -666,7 +666,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Another group in the same pattern. Its slot 9 setter also replaces the slot outright rather
 	 * than adding to what is there.
 	 */
-	private static void _lambda$execute$319(ItemStack _setstack, IItemHandler _capIn_9p3) {
+	private static void setSlot9Step319(ItemStack _setstack, IItemHandler _capIn_9p3) {
 		if (_capIn_9p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -676,7 +676,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * One-item remover for slot 8. Calling it and another group's slot 8 remover together takes
 	 * two items from slot 8.
 	 */
-	private static void _lambda$execute$318(IItemHandler _capIn_8p3) {
+	private static void decrementSlot8Step318(IItemHandler _capIn_8p3) {
 		if (_capIn_8p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -684,7 +684,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$317(IItemHandler _capIn_7p3) {
+	private static void decrementSlot7Step317(IItemHandler _capIn_7p3) {
 		if (_capIn_7p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -692,7 +692,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$316(IItemHandler _capIn_6p3) {
+	private static void decrementSlot6Step316(IItemHandler _capIn_6p3) {
 		if (_capIn_6p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -700,7 +700,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$315(IItemHandler _capIn_5p3) {
+	private static void decrementSlot5Step315(IItemHandler _capIn_5p3) {
 		if (_capIn_5p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -708,7 +708,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$314(IItemHandler _capIn_4p3) {
+	private static void decrementSlot4Step314(IItemHandler _capIn_4p3) {
 		if (_capIn_4p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -716,7 +716,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$313(IItemHandler _capIn_3p3) {
+	private static void decrementSlot3Step313(IItemHandler _capIn_3p3) {
 		if (_capIn_3p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -724,7 +724,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$312(IItemHandler _capIn_2p3) {
+	private static void decrementSlot2Step312(IItemHandler _capIn_2p3) {
 		if (_capIn_2p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -732,7 +732,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$311(IItemHandler _capIn_1p3) {
+	private static void decrementSlot1Step311(IItemHandler _capIn_1p3) {
 		if (_capIn_1p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -740,7 +740,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$310(IItemHandler _capIn_0p3) {
+	private static void decrementSlot0Step310(IItemHandler _capIn_0p3) {
 		if (_capIn_0p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -752,7 +752,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Another group in the same pattern: slot 9 is written first, then the input slots are counted
 	 * down by one each.
 	 */
-	private static void _lambda$execute$309(ItemStack _setstack, IItemHandler _capIn_9p4) {
+	private static void setSlot9Step309(ItemStack _setstack, IItemHandler _capIn_9p4) {
 		if (_capIn_9p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -761,7 +761,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * One-item remover for slot 8, identical to the earlier ones.
 	 */
-	private static void _lambda$execute$308(IItemHandler _capIn_8p4) {
+	private static void decrementSlot8Step308(IItemHandler _capIn_8p4) {
 		if (_capIn_8p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -769,7 +769,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$307(IItemHandler _capIn_7p4) {
+	private static void decrementSlot7Step307(IItemHandler _capIn_7p4) {
 		if (_capIn_7p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -777,7 +777,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$306(IItemHandler _capIn_6p4) {
+	private static void decrementSlot6Step306(IItemHandler _capIn_6p4) {
 		if (_capIn_6p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -785,7 +785,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$305(IItemHandler _capIn_5p4) {
+	private static void decrementSlot5Step305(IItemHandler _capIn_5p4) {
 		if (_capIn_5p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -793,7 +793,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$304(IItemHandler _capIn_4p4) {
+	private static void decrementSlot4Step304(IItemHandler _capIn_4p4) {
 		if (_capIn_4p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -801,7 +801,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$303(IItemHandler _capIn_3p4) {
+	private static void decrementSlot3Step303(IItemHandler _capIn_3p4) {
 		if (_capIn_3p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -809,7 +809,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$302(IItemHandler _capIn_2p4) {
+	private static void decrementSlot2Step302(IItemHandler _capIn_2p4) {
 		if (_capIn_2p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -817,7 +817,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$301(IItemHandler _capIn_1p4) {
+	private static void decrementSlot1Step301(IItemHandler _capIn_1p4) {
 		if (_capIn_1p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -825,7 +825,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$300(IItemHandler _capIn_0p4) {
+	private static void decrementSlot0Step300(IItemHandler _capIn_0p4) {
 		if (_capIn_0p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -837,7 +837,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Another group in the same pattern. Because setStackInSlot replaces rather than merges,
 	 * calling two setters in a row leaves only the stack from the last call in slot 9.
 	 */
-	private static void _lambda$execute$299(ItemStack _setstack, IItemHandler _capIn_9p5) {
+	private static void setSlot9Step299(ItemStack _setstack, IItemHandler _capIn_9p5) {
 		if (_capIn_9p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -846,7 +846,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * One-item remover for slot 8, identical to the earlier ones.
 	 */
-	private static void _lambda$execute$298(IItemHandler _capIn_8p5) {
+	private static void decrementSlot8Step298(IItemHandler _capIn_8p5) {
 		if (_capIn_8p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -854,7 +854,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$297(IItemHandler _capIn_7p5) {
+	private static void decrementSlot7Step297(IItemHandler _capIn_7p5) {
 		if (_capIn_7p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -862,7 +862,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$296(IItemHandler _capIn_6p5) {
+	private static void decrementSlot6Step296(IItemHandler _capIn_6p5) {
 		if (_capIn_6p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -870,7 +870,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$295(IItemHandler _capIn_5p5) {
+	private static void decrementSlot5Step295(IItemHandler _capIn_5p5) {
 		if (_capIn_5p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -878,7 +878,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$294(IItemHandler _capIn_4p5) {
+	private static void decrementSlot4Step294(IItemHandler _capIn_4p5) {
 		if (_capIn_4p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -886,7 +886,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$293(IItemHandler _capIn_3p5) {
+	private static void decrementSlot3Step293(IItemHandler _capIn_3p5) {
 		if (_capIn_3p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -894,7 +894,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$292(IItemHandler _capIn_2p5) {
+	private static void decrementSlot2Step292(IItemHandler _capIn_2p5) {
 		if (_capIn_2p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -902,7 +902,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$291(IItemHandler _capIn_1p5) {
+	private static void decrementSlot1Step291(IItemHandler _capIn_1p5) {
 		if (_capIn_1p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -910,7 +910,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$290(IItemHandler _capIn_0p5) {
+	private static void decrementSlot0Step290(IItemHandler _capIn_0p5) {
 		if (_capIn_0p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -922,7 +922,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Another group in the same pattern. Read-only handlers are skipped here too, so neither slot
 	 * 9 nor any input slot changes for them.
 	 */
-	private static void _lambda$execute$289(ItemStack _setstack, IItemHandler _capIn_9p6) {
+	private static void setSlot9Step289(ItemStack _setstack, IItemHandler _capIn_9p6) {
 		if (_capIn_9p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -931,7 +931,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * One-item remover for slot 8, identical to the earlier ones.
 	 */
-	private static void _lambda$execute$288(IItemHandler _capIn_8p6) {
+	private static void decrementSlot8Step288(IItemHandler _capIn_8p6) {
 		if (_capIn_8p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -939,7 +939,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$287(IItemHandler _capIn_7p6) {
+	private static void decrementSlot7Step287(IItemHandler _capIn_7p6) {
 		if (_capIn_7p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -947,7 +947,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$286(IItemHandler _capIn_6p6) {
+	private static void decrementSlot6Step286(IItemHandler _capIn_6p6) {
 		if (_capIn_6p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -955,7 +955,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$285(IItemHandler _capIn_5p6) {
+	private static void decrementSlot5Step285(IItemHandler _capIn_5p6) {
 		if (_capIn_5p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -963,7 +963,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$284(IItemHandler _capIn_4p6) {
+	private static void decrementSlot4Step284(IItemHandler _capIn_4p6) {
 		if (_capIn_4p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -971,7 +971,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$283(IItemHandler _capIn_3p6) {
+	private static void decrementSlot3Step283(IItemHandler _capIn_3p6) {
 		if (_capIn_3p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -979,7 +979,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$282(IItemHandler _capIn_2p6) {
+	private static void decrementSlot2Step282(IItemHandler _capIn_2p6) {
 		if (_capIn_2p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -987,7 +987,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$281(IItemHandler _capIn_1p6) {
+	private static void decrementSlot1Step281(IItemHandler _capIn_1p6) {
 		if (_capIn_1p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -995,7 +995,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$280(IItemHandler _capIn_0p6) {
+	private static void decrementSlot0Step280(IItemHandler _capIn_0p6) {
 		if (_capIn_0p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1007,7 +1007,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Last group in the class, with the same slot 9 setter and one-item removers counting down
 	 * from slot 8.
 	 */
-	private static void _lambda$execute$279(ItemStack _setstack, IItemHandler _capIn_9p7) {
+	private static void setSlot9Step279(ItemStack _setstack, IItemHandler _capIn_9p7) {
 		if (_capIn_9p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_9) {
 			_modHandlerEntityDraggingItemSlot_9.setStackInSlot(9, _setstack);
 		}
@@ -1017,7 +1017,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * One-item remover for slot 8. Each call reads the current slot content again, so repeated
 	 * calls always lower the newest count.
 	 */
-	private static void _lambda$execute$278(IItemHandler _capIn_8p7) {
+	private static void decrementSlot8Step278(IItemHandler _capIn_8p7) {
 		if (_capIn_8p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1025,7 +1025,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$277(IItemHandler _capIn_7p7) {
+	private static void decrementSlot7Step277(IItemHandler _capIn_7p7) {
 		if (_capIn_7p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1033,7 +1033,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$276(IItemHandler _capIn_6p7) {
+	private static void decrementSlot6Step276(IItemHandler _capIn_6p7) {
 		if (_capIn_6p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1041,7 +1041,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$275(IItemHandler _capIn_5p7) {
+	private static void decrementSlot5Step275(IItemHandler _capIn_5p7) {
 		if (_capIn_5p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1049,7 +1049,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$274(IItemHandler _capIn_4p7) {
+	private static void decrementSlot4Step274(IItemHandler _capIn_4p7) {
 		if (_capIn_4p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1057,7 +1057,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$273(IItemHandler _capIn_3p7) {
+	private static void decrementSlot3Step273(IItemHandler _capIn_3p7) {
 		if (_capIn_3p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1069,7 +1069,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * One-item remover for slot 2. It uses the same three
 	 * steps and the same read-only skip as every other remover.
 	 */
-	private static void _lambda$execute$272(IItemHandler _capIn_2p7) {
+	private static void decrementSlot2Step272(IItemHandler _capIn_2p7) {
 		if (_capIn_2p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
 			_stk.m_41774_((int) 1);
@@ -1081,7 +1081,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Reduces slot 1. The slot 1 helpers ...261, ...251, ...241, ...231, ...221 and ...211 have
 	 * the same body, so a change to how a slot is reduced has to be repeated in every one of them.
 	 */
-	private static void _lambda$execute$271(IItemHandler capability) {
+	private static void decrementSlot1Step271(IItemHandler capability) {
 		// The plain IItemHandler interface has no setter, so the write-back needs this cast.
 		// Without the check, a handler of any other type would fail the cast with a
 		// ClassCastException instead of being skipped.
@@ -1099,7 +1099,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Reduces slot 0 in the same way as the slot 1 helper above. Together the two finish off the
 	 * set that started with the slot 9 helper ...269 below.
 	 */
-	private static void _lambda$execute$270(IItemHandler capability) {
+	private static void decrementSlot0Step270(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1111,7 +1111,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Puts _setstack into slot 9 and replaces whatever was there. The old contents are not merged
 	 * or returned, so anything already in slot 9 is lost from the handler.
 	 */
-	private static void _lambda$execute$269(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step269(ItemStack _setstack, IItemHandler capability) {
 		// On a handler that is not modifiable, _setstack is dropped and slot 9 keeps its old
 		// contents. The caller gets no sign of this.
 		if (capability instanceof IItemHandlerModifiable)
@@ -1123,7 +1123,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * write-back form. Helpers ...268 to ...260 make one full set of nine. The whole set repeats
 	 * after every slot 9 helper, each time under new names.
 	 */
-	private static void _lambda$execute$268(IItemHandler capability) {
+	private static void decrementSlot8Step268(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 8 is the highest slot reduced. Slot 9 is never read by any helper, only
 			// written.
@@ -1133,7 +1133,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$267(IItemHandler capability) {
+	private static void decrementSlot7Step267(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1141,7 +1141,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$266(IItemHandler capability) {
+	private static void decrementSlot6Step266(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1149,7 +1149,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$265(IItemHandler capability) {
+	private static void decrementSlot5Step265(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1157,7 +1157,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$264(IItemHandler capability) {
+	private static void decrementSlot4Step264(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1165,7 +1165,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$263(IItemHandler capability) {
+	private static void decrementSlot3Step263(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1173,7 +1173,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$262(IItemHandler capability) {
+	private static void decrementSlot2Step262(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1181,7 +1181,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$261(IItemHandler capability) {
+	private static void decrementSlot1Step261(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1189,7 +1189,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$260(IItemHandler capability) {
+	private static void decrementSlot0Step260(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1201,7 +1201,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Same as the slot 9 helper ...269: it replaces the stack outright and silently does nothing
 	 * on a handler that is not modifiable.
 	 */
-	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step259(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
@@ -1209,7 +1209,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * This starts the next set of nine slot helpers, ...258 to ...250, for slots 8 down to 0.
 	 */
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void decrementSlot8Step258(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1217,7 +1217,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void decrementSlot7Step257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1225,7 +1225,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void decrementSlot6Step256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1233,7 +1233,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void decrementSlot5Step255(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1241,7 +1241,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$254(IItemHandler capability) {
+	private static void decrementSlot4Step254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1249,7 +1249,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void decrementSlot3Step253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1257,7 +1257,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void decrementSlot2Step252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1265,7 +1265,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$251(IItemHandler capability) {
+	private static void decrementSlot1Step251(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1273,7 +1273,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void decrementSlot0Step250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1284,7 +1284,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Another slot 9 writer with the same body as ...269 and ...259.
 	 */
-	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step249(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
@@ -1292,7 +1292,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * This set runs ...248 to ...240, again slots 8 down to 0.
 	 */
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void decrementSlot8Step248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1300,7 +1300,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$247(IItemHandler capability) {
+	private static void decrementSlot7Step247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1308,7 +1308,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void decrementSlot6Step246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1316,7 +1316,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void decrementSlot5Step245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1324,7 +1324,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void decrementSlot4Step244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1332,7 +1332,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void decrementSlot3Step243(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1340,7 +1340,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void decrementSlot2Step242(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1348,7 +1348,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void decrementSlot1Step241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1356,7 +1356,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void decrementSlot0Step240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1368,7 +1368,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Another slot 9 writer, identical to the others. Changing how slot 9 is filled means editing
 	 * each of these helpers.
 	 */
-	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step239(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
@@ -1376,7 +1376,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * This set runs ...238 to ...230, slots 8 down to 0.
 	 */
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void decrementSlot8Step238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1384,7 +1384,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void decrementSlot7Step237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1392,7 +1392,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void decrementSlot6Step236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1400,7 +1400,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void decrementSlot5Step235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1408,7 +1408,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void decrementSlot4Step234(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1416,7 +1416,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$233(IItemHandler capability) {
+	private static void decrementSlot3Step233(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1424,7 +1424,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$232(IItemHandler capability) {
+	private static void decrementSlot2Step232(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1432,7 +1432,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$231(IItemHandler capability) {
+	private static void decrementSlot1Step231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1440,7 +1440,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void decrementSlot0Step230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1451,7 +1451,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Another slot 9 writer, identical to ...269.
 	 */
-	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step229(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
@@ -1459,7 +1459,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * This set runs ...228 to ...220, slots 8 down to 0.
 	 */
-	private static void _lambda$execute$228(IItemHandler capability) {
+	private static void decrementSlot8Step228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1467,7 +1467,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$227(IItemHandler capability) {
+	private static void decrementSlot7Step227(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1475,7 +1475,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void decrementSlot6Step226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1483,7 +1483,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$225(IItemHandler capability) {
+	private static void decrementSlot5Step225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1491,7 +1491,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$224(IItemHandler capability) {
+	private static void decrementSlot4Step224(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1499,7 +1499,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$223(IItemHandler capability) {
+	private static void decrementSlot3Step223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1507,7 +1507,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void decrementSlot2Step222(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1515,7 +1515,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$221(IItemHandler capability) {
+	private static void decrementSlot1Step221(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1523,7 +1523,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$220(IItemHandler capability) {
+	private static void decrementSlot0Step220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1534,7 +1534,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Another slot 9 writer, identical to ...269.
 	 */
-	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step219(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
@@ -1542,7 +1542,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * This set runs ...218 to ...210, slots 8 down to 0.
 	 */
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void decrementSlot8Step218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1550,7 +1550,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$217(IItemHandler capability) {
+	private static void decrementSlot7Step217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1558,7 +1558,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$216(IItemHandler capability) {
+	private static void decrementSlot6Step216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1566,7 +1566,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$215(IItemHandler capability) {
+	private static void decrementSlot5Step215(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1574,7 +1574,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void decrementSlot4Step214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1582,7 +1582,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$213(IItemHandler capability) {
+	private static void decrementSlot3Step213(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1590,7 +1590,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$212(IItemHandler capability) {
+	private static void decrementSlot2Step212(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1598,7 +1598,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$211(IItemHandler capability) {
+	private static void decrementSlot1Step211(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1606,7 +1606,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$210(IItemHandler capability) {
+	private static void decrementSlot0Step210(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1617,12 +1617,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * A slot 9 writer, identical to the others.
 	 */
-	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Step209(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
 	
-	private static void _lambda$execute$208(IItemHandler capability) {
+	private static void decrementSlot8Step208(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1630,7 +1630,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$207(IItemHandler capability) {
+	private static void decrementSlot7Step207(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1638,7 +1638,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$206(IItemHandler capability) {
+	private static void decrementSlot6Step206(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1646,7 +1646,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 	
-	private static void _lambda$execute$205(IItemHandler capability) {
+	private static void decrementSlot5Step205(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1659,7 +1659,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * handler must expose at least ten slots. What an out-of-range index does is up to the
 	 * handler's own implementation.
 	 */
-	private static void _lambda$execute$204(IItemHandler capability) {
+	private static void decrementSlot4Step204(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2822,7 +2822,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Applies m_41774_(1) to slot 7.
 	 */
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void decrementSlot7Step67(IItemHandler capability) {
 		// Only a handler that implements IItemHandlerModifiable is written to. Any other handler
 		// is left as it was and no error is raised, so the caller gets no signal that the slot was
 		// untouched.
@@ -2840,7 +2840,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void decrementSlot6Step66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -2848,7 +2848,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$65(IItemHandler capability) {
+	private static void decrementSlot5Step65(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -2856,7 +2856,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$64(IItemHandler capability) {
+	private static void decrementSlot4Step64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -2864,7 +2864,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$63(IItemHandler capability) {
+	private static void decrementSlot3Step63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -2872,7 +2872,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$62(IItemHandler capability) {
+	private static void decrementSlot2Step62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -2880,7 +2880,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$61(IItemHandler capability) {
+	private static void decrementSlot1Step61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -2891,7 +2891,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Slot 0 helper of the 60-69 run.
 	 */
-	private static void _lambda$execute$60(IItemHandler capability) {
+	private static void decrementSlot0Step60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -2904,7 +2904,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * empty check and no merge with the existing contents happen here, so the caller must pass the
 	 * exact stack slot 9 should end up with.
 	 */
-	private static void _lambda$execute$59(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step59(ItemStack stackToSet, IItemHandler capability) {
 		// Same guard as the slot helpers: on a handler that is not IItemHandlerModifiable,
 		// stackToSet is dropped with no effect.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -2915,7 +2915,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Slot 8 helper of the 50-59 run. It follows the same read, m_41774_(1), write-back order as
 	 * the helpers above.
 	 */
-	private static void _lambda$execute$58(IItemHandler capability) {
+	private static void decrementSlot8Step58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -2923,7 +2923,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$57(IItemHandler capability) {
+	private static void decrementSlot7Step57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -2931,7 +2931,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$56(IItemHandler capability) {
+	private static void decrementSlot6Step56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -2939,7 +2939,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$55(IItemHandler capability) {
+	private static void decrementSlot5Step55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -2947,7 +2947,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$54(IItemHandler capability) {
+	private static void decrementSlot4Step54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -2955,7 +2955,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$53(IItemHandler capability) {
+	private static void decrementSlot3Step53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -2963,7 +2963,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$52(IItemHandler capability) {
+	private static void decrementSlot2Step52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -2971,7 +2971,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$51(IItemHandler capability) {
+	private static void decrementSlot1Step51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -2979,7 +2979,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$50(IItemHandler capability) {
+	private static void decrementSlot0Step50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -2991,12 +2991,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Slot 9 writer of the 40-49 run. Like the other slot 9 writers, it replaces slot 9 outright
 	 * instead of adding to it.
 	 */
-	private static void _lambda$execute$49(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step49(ItemStack stackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(9, stackToSet);
 	}
 
-	private static void _lambda$execute$48(IItemHandler capability) {
+	private static void decrementSlot8Step48(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -3004,7 +3004,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$47(IItemHandler capability) {
+	private static void decrementSlot7Step47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -3012,7 +3012,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$46(IItemHandler capability) {
+	private static void decrementSlot6Step46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -3020,7 +3020,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$45(IItemHandler capability) {
+	private static void decrementSlot5Step45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -3028,7 +3028,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$44(IItemHandler capability) {
+	private static void decrementSlot4Step44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -3036,7 +3036,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$43(IItemHandler capability) {
+	private static void decrementSlot3Step43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -3044,7 +3044,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$42(IItemHandler capability) {
+	private static void decrementSlot2Step42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -3052,7 +3052,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$41(IItemHandler capability) {
+	private static void decrementSlot1Step41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -3060,7 +3060,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$40(IItemHandler capability) {
+	private static void decrementSlot0Step40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -3071,12 +3071,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Slot 9 writer of the 30-39 run. The same replacement rule applies.
 	 */
-	private static void _lambda$execute$39(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step39(ItemStack stackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(9, stackToSet);
 	}
 
-	private static void _lambda$execute$38(IItemHandler capability) {
+	private static void decrementSlot8Step38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -3084,7 +3084,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$37(IItemHandler capability) {
+	private static void decrementSlot7Step37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -3092,7 +3092,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$36(IItemHandler capability) {
+	private static void decrementSlot6Step36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -3100,7 +3100,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$35(IItemHandler capability) {
+	private static void decrementSlot5Step35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -3108,7 +3108,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$34(IItemHandler capability) {
+	private static void decrementSlot4Step34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -3116,7 +3116,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$33(IItemHandler capability) {
+	private static void decrementSlot3Step33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -3124,7 +3124,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$32(IItemHandler capability) {
+	private static void decrementSlot2Step32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -3132,7 +3132,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$31(IItemHandler capability) {
+	private static void decrementSlot1Step31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -3140,7 +3140,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$30(IItemHandler capability) {
+	private static void decrementSlot0Step30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -3151,12 +3151,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Slot 9 writer of the 20-29 run. The same replacement rule applies.
 	 */
-	private static void _lambda$execute$29(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step29(ItemStack stackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(9, stackToSet);
 	}
 
-	private static void _lambda$execute$28(IItemHandler capability) {
+	private static void decrementSlot8Step28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -3164,7 +3164,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$27(IItemHandler capability) {
+	private static void decrementSlot7Step27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -3172,7 +3172,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$26(IItemHandler capability) {
+	private static void decrementSlot6Step26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -3180,7 +3180,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$25(IItemHandler capability) {
+	private static void decrementSlot5Step25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -3188,7 +3188,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$24(IItemHandler capability) {
+	private static void decrementSlot4Step24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -3196,7 +3196,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$23(IItemHandler capability) {
+	private static void decrementSlot3Step23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -3204,7 +3204,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$22(IItemHandler capability) {
+	private static void decrementSlot2Step22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -3212,7 +3212,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$21(IItemHandler capability) {
+	private static void decrementSlot1Step21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -3220,7 +3220,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$20(IItemHandler capability) {
+	private static void decrementSlot0Step20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -3231,12 +3231,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Slot 9 writer of the 10-19 run. The same replacement rule applies.
 	 */
-	private static void _lambda$execute$19(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step19(ItemStack stackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(9, stackToSet);
 	}
 
-	private static void _lambda$execute$18(IItemHandler capability) {
+	private static void decrementSlot8Step18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -3244,7 +3244,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$17(IItemHandler capability) {
+	private static void decrementSlot7Step17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -3252,7 +3252,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$16(IItemHandler capability) {
+	private static void decrementSlot6Step16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -3260,7 +3260,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$15(IItemHandler capability) {
+	private static void decrementSlot5Step15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -3268,7 +3268,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$14(IItemHandler capability) {
+	private static void decrementSlot4Step14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -3276,7 +3276,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(IItemHandler capability) {
+	private static void decrementSlot3Step13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -3284,7 +3284,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(IItemHandler capability) {
+	private static void decrementSlot2Step12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -3292,7 +3292,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$11(IItemHandler capability) {
+	private static void decrementSlot1Step11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -3300,7 +3300,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$10(IItemHandler capability) {
+	private static void decrementSlot0Step10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -3311,7 +3311,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	/**
 	 * Slot 9 writer of the 0-9 run. The same replacement rule applies.
 	 */
-	private static void _lambda$execute$9(ItemStack stackToSet, IItemHandler capability) {
+	private static void setSlot9Step9(ItemStack stackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(9, stackToSet);
 	}
@@ -3320,7 +3320,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Slot 8 helper of the 0-9 run. Slot 8 is the highest slot any m_41774_(1) helper in this
 	 * class touches, and slot 9 is only ever written whole.
 	 */
-	private static void _lambda$execute$8(IItemHandler capability) {
+	private static void decrementSlot8Step8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -3328,7 +3328,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$7(IItemHandler capability) {
+	private static void decrementSlot7Step7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -3336,7 +3336,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$6(IItemHandler capability) {
+	private static void decrementSlot6Step6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -3344,7 +3344,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$5(IItemHandler capability) {
+	private static void decrementSlot5Step5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -3352,7 +3352,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$4(IItemHandler capability) {
+	private static void decrementSlot4Step4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -3360,7 +3360,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$3(IItemHandler capability) {
+	private static void decrementSlot3Step3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -3368,7 +3368,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(IItemHandler capability) {
+	private static void decrementSlot2Step2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -3376,7 +3376,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(IItemHandler capability) {
+	private static void decrementSlot1Step1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -3388,7 +3388,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 * Slot 0 helper of the 0-9 run. Each slot from 0 to 8 has its own helper rather than taking an
 	 * index, so a new slot needs a new helper.
 	 */
-	private static void _lambda$execute$0(IItemHandler capability) {
+	private static void decrementSlot0Step0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
