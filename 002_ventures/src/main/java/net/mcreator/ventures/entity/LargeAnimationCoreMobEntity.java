@@ -58,7 +58,7 @@ public class LargeAnimationCoreMobEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		// Wanders to a random point in open air within 16 blocks on each axis.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.2, 20) {

@@ -77,8 +77,8 @@ public class MasterAnimationCoreEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers win when goals compete for the same flags, so looking at zombies takes
 		// precedence over looking at players.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, NexusZombieEntity.class, (float) 12));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, NexusZombieEntity.class, 12));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 12));
 		// Strolls at speed 0.8 and tries on average once every 20 ticks. Each target point is
 		// picked in open air, not on the ground.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8, 20) {

@@ -54,7 +54,7 @@ public class NexusEyeOrangeEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {
 			@Override

@@ -480,7 +480,7 @@ public class CopperiteFurnaceRecipesProcedure {
 			// The amount is exactly one, so a slot holding 5 items holds 4 after one call, and
 			// three calls leave 2. A recipe that needs two items from one slot must call that
 			// slot's helper twice.
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			// Nothing changes in the handler until this write-back, which replaces slot 8 with the
 			// adjusted stack as a whole.
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
@@ -493,7 +493,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step337(IItemHandler _capIn_7p1) {
 		if (_capIn_7p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -504,7 +504,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step336(IItemHandler _capIn_6p1) {
 		if (_capIn_6p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -515,7 +515,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step335(IItemHandler _capIn_5p1) {
 		if (_capIn_5p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -526,7 +526,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step334(IItemHandler _capIn_4p1) {
 		if (_capIn_4p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -537,7 +537,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step333(IItemHandler _capIn_3p1) {
 		if (_capIn_3p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -548,7 +548,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step332(IItemHandler _capIn_2p1) {
 		if (_capIn_2p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -559,7 +559,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step331(IItemHandler _capIn_1p1) {
 		if (_capIn_1p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -571,7 +571,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step330(IItemHandler _capIn_0p1) {
 		if (_capIn_0p1 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -593,7 +593,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step328(IItemHandler _capIn_8p2) {
 		if (_capIn_8p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -601,7 +601,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step327(IItemHandler _capIn_7p2) {
 		if (_capIn_7p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -609,7 +609,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step326(IItemHandler _capIn_6p2) {
 		if (_capIn_6p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -617,7 +617,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step325(IItemHandler _capIn_5p2) {
 		if (_capIn_5p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -625,7 +625,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step324(IItemHandler _capIn_4p2) {
 		if (_capIn_4p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -633,7 +633,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step323(IItemHandler _capIn_3p2) {
 		if (_capIn_3p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -641,7 +641,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step322(IItemHandler _capIn_2p2) {
 		if (_capIn_2p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -649,7 +649,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step321(IItemHandler _capIn_1p2) {
 		if (_capIn_1p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -657,7 +657,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step320(IItemHandler _capIn_0p2) {
 		if (_capIn_0p2 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -679,7 +679,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step318(IItemHandler _capIn_8p3) {
 		if (_capIn_8p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -687,7 +687,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step317(IItemHandler _capIn_7p3) {
 		if (_capIn_7p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -695,7 +695,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step316(IItemHandler _capIn_6p3) {
 		if (_capIn_6p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -703,7 +703,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step315(IItemHandler _capIn_5p3) {
 		if (_capIn_5p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -711,7 +711,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step314(IItemHandler _capIn_4p3) {
 		if (_capIn_4p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -719,7 +719,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step313(IItemHandler _capIn_3p3) {
 		if (_capIn_3p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -727,7 +727,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step312(IItemHandler _capIn_2p3) {
 		if (_capIn_2p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -735,7 +735,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step311(IItemHandler _capIn_1p3) {
 		if (_capIn_1p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -743,7 +743,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step310(IItemHandler _capIn_0p3) {
 		if (_capIn_0p3 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -764,7 +764,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step308(IItemHandler _capIn_8p4) {
 		if (_capIn_8p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -772,7 +772,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step307(IItemHandler _capIn_7p4) {
 		if (_capIn_7p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -780,7 +780,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step306(IItemHandler _capIn_6p4) {
 		if (_capIn_6p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -788,7 +788,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step305(IItemHandler _capIn_5p4) {
 		if (_capIn_5p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -796,7 +796,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step304(IItemHandler _capIn_4p4) {
 		if (_capIn_4p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -804,7 +804,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step303(IItemHandler _capIn_3p4) {
 		if (_capIn_3p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -812,7 +812,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step302(IItemHandler _capIn_2p4) {
 		if (_capIn_2p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -820,7 +820,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step301(IItemHandler _capIn_1p4) {
 		if (_capIn_1p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -828,7 +828,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step300(IItemHandler _capIn_0p4) {
 		if (_capIn_0p4 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -849,7 +849,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step298(IItemHandler _capIn_8p5) {
 		if (_capIn_8p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -857,7 +857,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step297(IItemHandler _capIn_7p5) {
 		if (_capIn_7p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -865,7 +865,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step296(IItemHandler _capIn_6p5) {
 		if (_capIn_6p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -873,7 +873,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step295(IItemHandler _capIn_5p5) {
 		if (_capIn_5p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -881,7 +881,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step294(IItemHandler _capIn_4p5) {
 		if (_capIn_4p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -889,7 +889,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step293(IItemHandler _capIn_3p5) {
 		if (_capIn_3p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -897,7 +897,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step292(IItemHandler _capIn_2p5) {
 		if (_capIn_2p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -905,7 +905,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step291(IItemHandler _capIn_1p5) {
 		if (_capIn_1p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -913,7 +913,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step290(IItemHandler _capIn_0p5) {
 		if (_capIn_0p5 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -934,7 +934,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step288(IItemHandler _capIn_8p6) {
 		if (_capIn_8p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -942,7 +942,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step287(IItemHandler _capIn_7p6) {
 		if (_capIn_7p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -950,7 +950,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step286(IItemHandler _capIn_6p6) {
 		if (_capIn_6p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -958,7 +958,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step285(IItemHandler _capIn_5p6) {
 		if (_capIn_5p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -966,7 +966,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step284(IItemHandler _capIn_4p6) {
 		if (_capIn_4p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -974,7 +974,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step283(IItemHandler _capIn_3p6) {
 		if (_capIn_3p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -982,7 +982,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step282(IItemHandler _capIn_2p6) {
 		if (_capIn_2p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -990,7 +990,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot1Step281(IItemHandler _capIn_1p6) {
 		if (_capIn_1p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_1) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_1.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_1.setStackInSlot(1, _stk);
 		}
 	}
@@ -998,7 +998,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot0Step280(IItemHandler _capIn_0p6) {
 		if (_capIn_0p6 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_0) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_0.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_0.setStackInSlot(0, _stk);
 		}
 	}
@@ -1020,7 +1020,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot8Step278(IItemHandler _capIn_8p7) {
 		if (_capIn_8p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_8) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_8.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_8.setStackInSlot(8, _stk);
 		}
 	}
@@ -1028,7 +1028,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot7Step277(IItemHandler _capIn_7p7) {
 		if (_capIn_7p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_7) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_7.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_7.setStackInSlot(7, _stk);
 		}
 	}
@@ -1036,7 +1036,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot6Step276(IItemHandler _capIn_6p7) {
 		if (_capIn_6p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_6) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_6.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_6.setStackInSlot(6, _stk);
 		}
 	}
@@ -1044,7 +1044,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot5Step275(IItemHandler _capIn_5p7) {
 		if (_capIn_5p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_5) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_5.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_5.setStackInSlot(5, _stk);
 		}
 	}
@@ -1052,7 +1052,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot4Step274(IItemHandler _capIn_4p7) {
 		if (_capIn_4p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_4) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_4.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_4.setStackInSlot(4, _stk);
 		}
 	}
@@ -1060,7 +1060,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot3Step273(IItemHandler _capIn_3p7) {
 		if (_capIn_3p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_3) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_3.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_3.setStackInSlot(3, _stk);
 		}
 	}
@@ -1072,7 +1072,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	private static void decrementSlot2Step272(IItemHandler _capIn_2p7) {
 		if (_capIn_2p7 instanceof IItemHandlerModifiable _modHandlerEntityDraggingItemSlot_2) {
 			ItemStack _stk = _modHandlerEntityDraggingItemSlot_2.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			_modHandlerEntityDraggingItemSlot_2.setStackInSlot(2, _stk);
 		}
 	}
@@ -2241,7 +2241,7 @@ public class CopperiteFurnaceRecipesProcedure {
 			// The stack that gets shrunk and written back is the one returned by m_41777_, not the
 			// reference the slot handed out. The handler only sees the change through
 			// setStackInSlot.
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			// Removes exactly one unit per call; taking two items from a slot means calling a
 			// helper twice.
 			stack.m_41774_(1);
@@ -2256,7 +2256,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot4Step134(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2267,7 +2267,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot3Step133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2278,7 +2278,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot2Step132(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2289,7 +2289,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot1Step131(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2300,7 +2300,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot0Step130(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2315,7 +2315,7 @@ public class CopperiteFurnaceRecipesProcedure {
 		// This uses the same guard as the decrement helpers, so a non-modifiable handler keeps its
 		// old slot 9 contents.
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	/**
@@ -2323,7 +2323,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot8Step128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2334,7 +2334,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot7Step127(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2345,7 +2345,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot6Step126(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2353,7 +2353,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2361,7 +2361,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2369,7 +2369,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step123(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2377,7 +2377,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2385,7 +2385,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2393,7 +2393,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step120(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2404,12 +2404,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step119(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	private static void decrementSlot8Step118(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2417,7 +2417,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot7Step117(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2425,7 +2425,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot6Step116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2433,7 +2433,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step115(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2441,7 +2441,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step114(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2449,7 +2449,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2457,7 +2457,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2465,7 +2465,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step111(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2473,7 +2473,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step110(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2484,12 +2484,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step109(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	private static void decrementSlot8Step108(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2497,7 +2497,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot7Step107(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2505,7 +2505,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot6Step106(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2513,7 +2513,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step105(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2521,7 +2521,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step104(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2529,7 +2529,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step103(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2537,7 +2537,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step102(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2545,7 +2545,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step101(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2553,7 +2553,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step100(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2564,12 +2564,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step99(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	private static void decrementSlot8Step98(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2577,7 +2577,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot7Step97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2585,7 +2585,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot6Step96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2593,7 +2593,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2601,7 +2601,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2609,7 +2609,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2617,7 +2617,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2625,7 +2625,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2633,7 +2633,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2644,12 +2644,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step89(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	private static void decrementSlot8Step88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2657,7 +2657,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot7Step87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2665,7 +2665,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot6Step86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2673,7 +2673,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2681,7 +2681,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2689,7 +2689,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2697,7 +2697,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2705,7 +2705,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2713,7 +2713,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2724,12 +2724,12 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step79(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	private static void decrementSlot8Step78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}
@@ -2737,7 +2737,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot7Step77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(7, stack);
 		}
@@ -2745,7 +2745,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot6Step76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(6, stack);
 		}
@@ -2753,7 +2753,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot5Step75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(5, stack);
 		}
@@ -2761,7 +2761,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot4Step74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(4, stack);
 		}
@@ -2769,7 +2769,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot3Step73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(3, stack);
 		}
@@ -2777,7 +2777,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot2Step72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(2, stack);
 		}
@@ -2785,7 +2785,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot1Step71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(1, stack);
 		}
@@ -2793,7 +2793,7 @@ public class CopperiteFurnaceRecipesProcedure {
 
 	private static void decrementSlot0Step70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(0, stack);
 		}
@@ -2804,7 +2804,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void setSlot9Step69(ItemStack stack_output, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
-			_ihm.setStackInSlot((int) 9, stack_output);
+			_ihm.setStackInSlot(9, stack_output);
 	}
 
 	/**
@@ -2813,7 +2813,7 @@ public class CopperiteFurnaceRecipesProcedure {
 	 */
 	private static void decrementSlot8Step68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack stack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
 			_ihm.setStackInSlot(8, stack);
 		}

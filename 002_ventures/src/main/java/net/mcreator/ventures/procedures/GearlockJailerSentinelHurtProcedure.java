@@ -26,7 +26,7 @@ public class GearlockJailerSentinelHurtProcedure {
 		// Easy spawns 1 sentry, Normal spawns 2 and Hard spawns 3. Peaceful spawns none.
 		if (world.m_46791_() == Difficulty.EASY) {
 			{
-				for (int index0 = 0; index0 < (int) 1; index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (world instanceof ServerLevel) {
 						// Every sentry appears at the same position with its own random yaw.
 						Entity entityToSpawn = new JailerSentryEntity(VenturesModEntities.JAILER_SENTRY.get(), (ServerLevel) world);
@@ -40,7 +40,7 @@ public class GearlockJailerSentinelHurtProcedure {
 			}
 		} else if (world.m_46791_() == Difficulty.NORMAL) {
 			{
-				for (int index1 = 0; index1 < (int) 2; index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new JailerSentryEntity(VenturesModEntities.JAILER_SENTRY.get(), (ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -53,7 +53,7 @@ public class GearlockJailerSentinelHurtProcedure {
 			}
 		} else if (world.m_46791_() == Difficulty.HARD) {
 			{
-				for (int index2 = 0; index2 < (int) 3; index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new JailerSentryEntity(VenturesModEntities.JAILER_SENTRY.get(), (ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -70,15 +70,15 @@ public class GearlockJailerSentinelHurtProcedure {
 		if (sourceentity instanceof LivingEntity _entGetArmor7 && EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), _entGetArmor7.m_21205_()) == 1) {
 			// The extra damage is applied as a separate hit with a fixed damage source, not as
 			// part of the triggering hit.
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		} else if (sourceentity instanceof LivingEntity _entGetArmor11 && EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), _entGetArmor11.m_21205_()) == 2) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		} else if (sourceentity instanceof LivingEntity _entGetArmor15 && EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), _entGetArmor15.m_21205_()) == 3) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		} else if (sourceentity instanceof LivingEntity _entGetArmor19 && EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), _entGetArmor19.m_21205_()) == 4) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		} else if (sourceentity instanceof LivingEntity _entGetArmor23 && EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), _entGetArmor23.m_21205_()) == 5) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 5);
+			entity.m_6469_(DamageSource.f_19318_, 5);
 		}
 	}
 }

@@ -19,15 +19,15 @@ public class GearlockmobIsHurtProcedure {
 		if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// This damage goes through the normal hurt path and can trigger this procedure again.
 			// A null source skips it.
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 4) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		} else if (EnchantmentHelper.m_44843_(VenturesModEnchantments.BREAKDOWN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 5) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 5);
+			entity.m_6469_(DamageSource.f_19318_, 5);
 		}
 	}
 }

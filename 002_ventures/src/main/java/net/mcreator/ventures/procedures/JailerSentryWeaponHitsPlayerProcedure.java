@@ -9,7 +9,7 @@ public class JailerSentryWeaponHitsPlayerProcedure {
 			return;
 		// About a 10% chance to deal 1 extra generic damage per hit.
 		if (Math.random() > 0.9) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

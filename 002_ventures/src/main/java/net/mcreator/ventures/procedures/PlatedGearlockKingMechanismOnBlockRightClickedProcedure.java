@@ -33,7 +33,7 @@ public class PlatedGearlockKingMechanismOnBlockRightClickedProcedure {
 				// Removes one matching item from anywhere in the player's inventory, not
 				// necessarily from the held stack. Non-player living entities keep the item but
 				// still trigger the spawn.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GearlockKingEntity(VenturesModEntities.GEARLOCK_KING.get(), _level);
@@ -46,7 +46,7 @@ public class PlatedGearlockKingMechanismOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VenturesModItems.GEARLOCK_IC_CARD.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VenturesModItems.GEARLOCK_IC_CARD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EliteGearlockArcherEntity(VenturesModEntities.ELITE_GEARLOCK_ARCHER.get(), _level);

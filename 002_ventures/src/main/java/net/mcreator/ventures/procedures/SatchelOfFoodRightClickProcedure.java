@@ -57,7 +57,7 @@ public class SatchelOfFoodRightClickProcedure {
 		// receive nothing and lose nothing.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(VenturesModItems.SATCHEL_OF_FOOD.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
