@@ -26,10 +26,6 @@ public class CloudPuffMuttonItem extends Item {
 		// The parent call applies normal food consumption first, so the procedure runs after
 		// hunger is restored.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CloudPuffMuttonFoodEatenProcedure.execute(entity);
 		return retval;
 	}

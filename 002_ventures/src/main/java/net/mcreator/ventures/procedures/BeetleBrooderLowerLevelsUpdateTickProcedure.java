@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BeetleBrooderLowerLevelsUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// XAxis and ZAxis are never read.
-		double XAxis = 0;
-		double ZAxis = 0;
 		// Every branch places exactly one egg at an offset within ±2 of x and z, with the centre
 		// column left out. The chances differ by spot: for example (+2,+1) gets 1/16 and (-2,-1)
 		// gets 1/32, because each else-if rolls a fresh random value.

@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BeetleBrooderMiddleLevelsUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// XAxis and ZAxis are never read.
-		double XAxis = 0;
-		double ZAxis = 0;
 		// Each Math.random() call is a fresh roll, so the spots are not equally likely. The first
 		// branch is taken half the time, and (+2,+1) gets 1/16.
 		if (Math.random() >= 0.5) {

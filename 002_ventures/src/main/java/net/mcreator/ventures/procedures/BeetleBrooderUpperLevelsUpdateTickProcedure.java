@@ -16,9 +16,6 @@ public class BeetleBrooderUpperLevelsUpdateTickProcedure {
 	 * get 1/32.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// XAxis and ZAxis are never read.
-		double XAxis = 0;
-		double ZAxis = 0;
 		if (Math.random() >= 0.5) {
 			if (Math.random() >= 0.5) {
 				if (Math.random() >= 0.5) {

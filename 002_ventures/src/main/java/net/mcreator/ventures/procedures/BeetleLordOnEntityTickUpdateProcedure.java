@@ -19,11 +19,6 @@ public class BeetleLordOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The box is centred on (x, y, z) and is 10 blocks wide on each axis, so it reaches 5
 		// blocks each way.
 		if (!world.m_6443_(RoyalBeetleGuardEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
