@@ -46,6 +46,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiJobsTest {
@@ -72,6 +75,13 @@ class GuiJobsTest {
 		world.overworld.m_46597_(pos, block.m_49966_());
 		block.m_6227_(block.m_49966_(), world.overworld, pos, world.player, InteractionHand.MAIN_HAND, null);
 		return minecraft.f_91080_;
+	}
+
+	private void reload(BlockPos pos) {
+		BlockState state = world.overworld.m_8055_(pos);
+		BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+		loaded.m_142466_(world.overworld.m_7702_(pos).m_187480_());
+		world.overworld.m_151523_(loaded);
 	}
 
 	private Screen use(Item item) {
@@ -196,6 +206,9 @@ class GuiJobsTest {
 		rightClick(VenturesModBlocks.COPPERITE_FURNACE.get(), pos);
 		assertFilled(world.player.f_36096_, 10);
 		assertFilled(client.f_36096_, 10);
+		reload(pos);
+		rightClick(VenturesModBlocks.COPPERITE_FURNACE.get(), pos);
+		assertFilled(world.player.f_36096_, 10);
 		rightClick(VenturesModBlocks.COPPERITE_FURNACE.get(), new BlockPos(-3, 64, 0));
 		for (int i = 0; i < 10; i++)
 			assertTrue(world.player.f_36096_.m_38853_(i).m_7993_().m_41619_());
@@ -231,6 +244,10 @@ class GuiJobsTest {
 		rightClick(VenturesModBlocks.AUTUMN_MOLDER.get(), pos);
 		assertFilled(world.player.f_36096_, 3);
 		assertFilled(client.f_36096_, 3);
+		world.player.m_6915_();
+		reload(pos);
+		rightClick(VenturesModBlocks.AUTUMN_MOLDER.get(), pos);
+		assertFilled(world.player.f_36096_, 3);
 		world.player.m_6915_();
 		world.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertEquals(6, TestWorld.dropped(world.overworld, VenturesModItems.COPPERITE_INGOT.get()));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -59,5 +60,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/**
+	 * Each slot's stack is kept in the tag as a copy, under its slot number.
+	 */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41777_());
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, tag.m_128423_(String.valueOf(slot)) instanceof ItemStack stack ? stack.m_41777_() : ItemStack.f_41583_);
 	}
 }

@@ -186,13 +186,12 @@ public class BeetleBruiserEntity extends VenturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The result of source.func_76346_g() is discarded, so this call has no effect on what
-			// the procedure receives.
-			source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			// The procedure looks up its inputs by these exact keys; renaming a key here without
 			// changing the procedure breaks the lookup.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

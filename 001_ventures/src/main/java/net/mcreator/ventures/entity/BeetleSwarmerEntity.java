@@ -158,14 +158,13 @@ public class BeetleSwarmerEntity extends VenturesModElements.ModElement {
 			// This local hides the static type field for the rest of the method; "entity" here is
 			// this instance.
 			Entity entity = this;
-			// The return value is discarded, so this call has no effect on what the procedure
-			// receives.
-			source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure looks up its inputs by these exact keys, so renaming a key breaks
 				// the lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

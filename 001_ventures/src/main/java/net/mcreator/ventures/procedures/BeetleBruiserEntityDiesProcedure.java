@@ -33,7 +33,7 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 
 	/**
 	 * Runs when a beetle bruiser dies. It summons beetle swarmers according to difficulty, then
-	 * drops shells according to an enchantment level on the entity's main-hand item.
+	 * drops shells according to an enchantment level on the killer's main-hand item.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null aborts silently. Only a missing key is logged. Either
@@ -64,6 +64,7 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Coordinates may arrive as Integer or Double. Any other boxed type, such as Float, would
 		// throw ClassCastException here.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -109,10 +110,10 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 				}
 			}
 		}
-		// The enchantment level is read from the dying entity's own main-hand item. A non-living
-		// entity counts as holding the empty stack, which gives level 0. Levels above 3 match no
+		// The enchantment level is read from the killer's main-hand item. A missing or non-living
+		// killer counts as holding the empty stack, which gives level 0. Levels above 3 match no
 		// branch and drop nothing.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// The test passes when random is 0.51 or less, about a 51% chance of one shell.
 			if (!(Math.random() > 0.51)) {
 				if (!world.func_201672_e().field_72995_K) {
@@ -128,7 +129,7 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			// Level 1 gives about 19.8% for two shells (0.26 × 0.76) and about 6.2% for one shell.
 			// The other 74% takes the else branch.
 			if (!(Math.random() > 0.26)) {
@@ -157,7 +158,7 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// Level 2 always drops at least one shell. About 51% of the time it drops two.
 			if (!(Math.random() > 0.51)) {
 				if (!world.func_201672_e().field_72995_K) {
@@ -177,7 +178,7 @@ public class BeetleBruiserEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			// Level 3 gives about 19.8% for three shells and about 6.2% for two. Otherwise it
 			// drops one shell.
 			if (!(Math.random() > 0.26)) {

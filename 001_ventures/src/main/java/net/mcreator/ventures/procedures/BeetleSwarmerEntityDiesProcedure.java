@@ -26,7 +26,7 @@ public class BeetleSwarmerEntityDiesProcedure extends VenturesModElements.ModEle
 
 	/**
 	 * Runs when a beetle swarmer dies. It makes two independent rolls, one for the shell and one
-	 * for the raw grub. The odds and counts depend on an enchantment level on the entity's
+	 * for the raw grub. The odds and counts depend on an enchantment level on the killer's
 	 * main-hand item.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -57,15 +57,16 @@ public class BeetleSwarmerEntityDiesProcedure extends VenturesModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Integer or Double coordinates are accepted. Any other numeric type throws
 		// ClassCastException.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// A non-living entity falls back to the empty stack, which gives level 0. Levels above 3
+		// A missing or non-living killer falls back to the empty stack, which gives level 0. Levels above 3
 		// match no branch and drop nothing.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// The test passes when random is 0.76 or less, about a 76% chance of one shell.
 			if (!(Math.random() > 0.76)) {
 				if (!world.func_201672_e().field_72995_K) {
@@ -96,7 +97,7 @@ public class BeetleSwarmerEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			// Level 1 uses a 0.51 threshold for each roll, about a 51% chance per drop.
 			if (!(Math.random() > 0.51)) {
 				if (!world.func_201672_e().field_72995_K) {
@@ -124,7 +125,7 @@ public class BeetleSwarmerEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// Level 2 shell: about 19.5% for two (0.26 × 0.75) and about 6.5% for one. Note that
 			// the inner threshold is 0.75, while the grub roll below uses 0.76.
 			if (!(Math.random() > 0.26)) {
@@ -180,7 +181,7 @@ public class BeetleSwarmerEntityDiesProcedure extends VenturesModElements.ModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			// Level 3 always drops at least one shell, and about 51% of the time two.
 			if (!(Math.random() > 0.51)) {
 				if (!world.func_201672_e().field_72995_K) {

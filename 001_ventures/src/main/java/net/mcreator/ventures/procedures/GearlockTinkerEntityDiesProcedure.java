@@ -32,7 +32,7 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 
 	/**
 	 * Runs when a Gearlock Tinker dies and drops items at (x, y, z). The number of part and loot
-	 * rolls depends on the level returned for the main-hand item. The groove roll at the end
+	 * rolls depends on the level returned for the killer's main-hand item. The groove roll at the end
 	 * always happens, whatever that level is.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -65,6 +65,7 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Coordinates may be boxed as Integer or Double. Any other Number type, such as Long or
 		// Float, fails the Double cast with a ClassCastException.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -74,9 +75,9 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 		// the same flag check, so when the flag is set no branch spawns anything. The random draws
 		// are still made in that case.
 		IWorld world = (IWorld) dependencies.get("world");
-		// The number of drops grows with the enchantment level of the item held in the main hand
+		// The number of drops grows with the enchantment level of the item held in the killer's main hand
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// Part table, one roll. Each nested test draws a fresh Math.random(), so the
 			// thresholds are not cumulative. Chances per roll: chunk 0.79, gear 0.21*0.59 =
 			// 0.1239, screw 0.21*0.41*0.39 ≈ 0.0336, shaft 0.21*0.41*0.61*0.19 ≈ 0.0100, spring
@@ -186,7 +187,7 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			// Level 1 gives one part roll with chance 0.24 and two rolls with chance 0.76. It
 			// always gives two loot rolls.
 			if (Math.random() > 0.76) {
@@ -333,7 +334,7 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// Level 2 gives one part roll with chance 0.49 and two with chance 0.51. It always
 			// gives three loot rolls.
 			if (Math.random() > 0.51) {
@@ -478,7 +479,7 @@ public class GearlockTinkerEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			// Level 3 gives one part roll with chance 0.74. Otherwise a second draw gives two
 			// rolls with chance 0.26*0.24 = 0.0624, or three rolls with chance 0.26*0.76 = 0.1976.
 			// The expected count is 0.74 + 0.1248 + 0.5928 ≈ 1.46 rolls.

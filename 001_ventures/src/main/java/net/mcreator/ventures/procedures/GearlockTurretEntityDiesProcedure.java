@@ -27,7 +27,7 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 
 	/**
 	 * Drops Gearlock parts at (x, y, z). The count depends on the enchantment level of the item
-	 * held in the main hand of "entity". Each part is a gear, screw or spring, and shafts are
+	 * held in the main hand of "sourceentity", the killer. Each part is a gear, screw or spring, and shafts are
 	 * rolled separately. Levels 0 to 3 have a branch each. Any other level drops nothing at all.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -59,6 +59,7 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Coordinates may arrive boxed as Integer or Double. Any other Number type throws
 		// ClassCastException here.
 		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue()
@@ -68,9 +69,9 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
 				: ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		// The enchantment level of the held item decides how many parts drop
+		// The enchantment level of the killer's held item decides how many parts drop
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+				((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// This loop runs once. Each pass makes the same three-way part roll used by every
 			// branch: gear if the first roll is above 0.34 (about 66%). Otherwise a second roll
 			// picks screw if above 0.67 (0.34 * 0.33, about 11%) or spring (0.34 * 0.67, about
@@ -116,7 +117,7 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 			// The held item's level is read again for each comparison rather than stored once.
 			// Changing the item between checks would change which branch runs.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 				// Level 1: one part with 24% chance (roll above 0.76), otherwise two parts (76%).
 				if (Math.random() > 0.76) {
 					for (int index1 = 0; index1 < 1; index1++) {
@@ -199,7 +200,7 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			} else {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+						((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					// Level 2: one part if the roll is above 0.51 (49%), otherwise two parts
 					// (51%).
 					if (Math.random() > 0.51) {
@@ -282,7 +283,7 @@ public class GearlockTurretEntityDiesProcedure extends VenturesModElements.ModEl
 					}
 				} else {
 					if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+							((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						// Level 3: one part 74% (roll above 0.26). Otherwise a nested roll above
 						// 0.76 gives two parts (0.26 * 0.24, about 6%), and the rest gives three
 						// parts (0.26 * 0.76, about 20%).

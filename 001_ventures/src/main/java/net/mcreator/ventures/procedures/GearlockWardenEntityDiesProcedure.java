@@ -26,8 +26,8 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 	}
 
 	/**
-	 * Needs "entity", "x", "y", "z" and "world". The entity is the one whose held stack is checked
-	 * for the enchantment.
+	 * Needs "entity", "x", "y", "z" and "world". The killer, "sourceentity", is the one whose held
+	 * stack is checked for the enchantment.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is absent is logged before returning. A key that is present but mapped to
@@ -58,6 +58,7 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Coordinates may arrive boxed as Integer or Double. Any other Number type makes the cast
 		// throw ClassCastException.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -65,10 +66,10 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each else-if below reads the enchantment level again. Only levels 0 to 3 are handled, so
-		// any other level drops nothing. A non-living entity is checked with the empty stack,
+		// any other level drops nothing. A missing or non-living killer is checked with the empty stack,
 		// which gives level 0.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
+				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 			// Level 0: exactly one drop.
 			for (int index0 = 0; index0 < (int) (1); index0++) {
 				// Each else-if draws a fresh random number, so each part's chance is not the gap
@@ -105,7 +106,7 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			// Level 1: one drop with 24% chance, otherwise two drops (76%).
 			if (Math.random() > 0.76) {
 				for (int index1 = 0; index1 < (int) (1); index1++) {
@@ -165,7 +166,7 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
+				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			// Level 2: one drop at 49%, two drops at 51%.
 			if (Math.random() > 0.51) {
 				for (int index3 = 0; index3 < (int) (1); index3++) {
@@ -225,7 +226,7 @@ public class GearlockWardenEntityDiesProcedure extends VenturesModElements.ModEl
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
+				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 			// Level 3: one drop at 74%. Two drops at 0.26*0.24 = 6.24%, three drops at 0.26*0.76 =
 			// 19.76%.
 			if (Math.random() > 0.26) {
